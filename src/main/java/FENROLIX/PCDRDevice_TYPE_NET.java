@@ -1,0 +1,12 @@
+package FENROLIX;
+
+//
+// IDL:FENROLIX/PCDRDevice_TYPE_NET:1.0
+//
+public interface PCDRDevice_TYPE_NET {
+	/**
+	 * This string constant is fixed by the interface definition, so peers compare against this
+	 * exact text.
+	 */
+	public static final String value = "NET";
+}

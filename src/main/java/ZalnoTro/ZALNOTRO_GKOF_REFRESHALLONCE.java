@@ -1,0 +1,9 @@
+package ZalnoTro;
+
+/**
+ * Flag value 4, a distinct bit among the GKOF values 1, 2, 4 and 8.
+ */
+public interface ZALNOTRO_GKOF_REFRESHALLONCE
+{
+	static final public int value = 4;
+}

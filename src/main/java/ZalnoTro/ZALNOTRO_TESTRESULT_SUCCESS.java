@@ -1,0 +1,10 @@
+package ZalnoTro;
+
+/**
+ * The following are a list of enumerated types used when specifying the
+ * specific result or status of a given test.
+ */
+public interface ZALNOTRO_TESTRESULT_SUCCESS {
+	/* The test succeeded. */
+	int value = 0;
+}

@@ -1,0 +1,10 @@
+package ZalnoTro;
+
+/**
+ * The following are a list of enumerated types used when specifying the
+ * specific status of a testset.
+ */
+public interface ZALNOTRO_TESTSTATUS_COMPLETED {
+	/* The testset has completed. */
+	int value = 2;
+}
