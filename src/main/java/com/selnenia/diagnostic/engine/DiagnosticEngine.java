@@ -23,6 +23,7 @@ import java.util.Vector;
  */
 public class DiagnosticEngine implements IDiagnosticEngine
 {
+    private static final Object         s_logLock   = new Object();
     private static DiagnosticLog        s_log       = null;
     private static DiagnosticEngine     s_instance  = null;
 
@@ -39,18 +40,24 @@ public class DiagnosticEngine implements IDiagnosticEngine
 
     private TestCollection  m_collection    = new TestCollection();
 
-    public static synchronized DiagnosticLog getLog()
+    /**
+     * Returns the log. It has a lock of its own, since vendors log while getInstance() waits for
+     * them.
+     */
+    public static DiagnosticLog getLog()
     {
-        if (s_log == null) {
-            String logfile = ResourceBundle.getBundle("DiagnosticEngine").getString("LOG_FILE");
-            try {
-                s_log = new DiagnosticLog(new File(logfile));
+        synchronized (s_logLock) {
+            if (s_log == null) {
+                String logfile = ResourceBundle.getBundle("DiagnosticEngine").getString("LOG_FILE");
+                try {
+                    s_log = new DiagnosticLog(new File(logfile));
+                }
+                catch (IOException ex) {
+                    throw new GenericVendorException(ex);
+                }
             }
-            catch (IOException ex) {
-                throw new GenericVendorException(ex);
-            }
+            return s_log;
         }
-        return s_log;
     }
 
     /**

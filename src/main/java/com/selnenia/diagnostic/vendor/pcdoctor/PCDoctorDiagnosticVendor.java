@@ -1566,4 +1566,13 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         }
     }//end unitTest
 
+
+    /**
+     * Starts the manual test driver with the given arguments.
+     */
+    public static void main(String[] args)
+    {
+        unitTest(args);
+    }//end main
+
 }//end PCDoctorDiagnosticVendor
