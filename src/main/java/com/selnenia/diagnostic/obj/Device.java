@@ -23,11 +23,6 @@ public class Device
         m_name = name;
     }
 
-    public String getDescription()
-    {
-        return m_description;
-    }
-
     public void setDescription(String description)
     {
         m_description = description;

@@ -106,9 +106,4 @@ public class Module
         m_tests.copyInto(tests);
         return tests;
     }
-
-    public String toString()
-    {
-        return m_name;
-    }
 }
