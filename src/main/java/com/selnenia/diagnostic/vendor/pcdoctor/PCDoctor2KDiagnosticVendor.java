@@ -77,7 +77,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
     private String              m_batch_filename = null;
 
     // thread control
-    private boolean             m_shutdown = false;
+    private volatile boolean    m_shutdown = false;
 
 	public PCDoctor2KDiagnosticVendor() {
 		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public PCDoctor2KDiagnosticVendor.PCDoctor2KDiagnosticVendor()", 97);
@@ -185,6 +185,9 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 
         // wait for IOR file
         while (! file.exists()) {
+            if (m_shutdown) {
+                return;
+            }
             // print waiting msg
     		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Waiting for IOR file...", 97);
             try { Thread.sleep(1000); } catch (InterruptedException ev) {}
@@ -193,11 +196,9 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("IOR file found.", 97);
 
         // read the IOR from the file
-        try {
-          	BufferedReader reader = new BufferedReader(new FileReader(m_ior_filename));
+        try (BufferedReader reader = new BufferedReader(new FileReader(m_ior_filename))) {
        		// Only the first line of the file is read as the stringified object reference.
        		org.omg.CORBA.Object obj = m_orb.string_to_object(reader.readLine());
-       		reader.close();
        		m_pcdr2kapi = PCDR2KAPIHelper.narrow(obj);
         } catch (IOException e) {
         	System.out.println("IO Exception caught.");
@@ -236,10 +237,11 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 // that long to notice m_shutdown.
                 Thread.sleep(15000);
         		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("heartbeat <" + System.currentTimeMillis() + ">", 97);
-                if (m_pcdr2kapi != null) {
+                PCDR2KAPI pcdr2kapi = m_pcdr2kapi;
+                if (pcdr2kapi != null) {
                     try {
-                        synchronized (m_pcdr2kapi) {
-                            m_pcdr2kapi.HealthCheck();
+                        synchronized (pcdr2kapi) {
+                            pcdr2kapi.HealthCheck();
                         }
                     } catch (UnsupportedMethod unsupportedmethodex) {
             		    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDR2KAPI.HealthCheck() is an invalid method", 95);
@@ -671,6 +673,9 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
             if ((m_tests[i].equals(test)) && (m_devices[i].equals(device))) {
                 matching_i_index = i;
              }
+        }
+        if (matching_i_index == -1) {
+            throw new InvalidDeviceException("The Device was not run on this Test");
         }
         
         // retrieve the cycle state and the test state

@@ -157,7 +157,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
     /**
      * Boolean set by shutdown and cause run to exit.
      */
-    private boolean m_shutdown = false;
+    private volatile boolean m_shutdown = false;
 
     /**
      * PCDoctorDiagnosticVendor constructor.
@@ -231,6 +231,9 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         // thread sleep plus while logic to deal with IOR file not being created immediately
         while (!iorFile.exists()) {
+                if (m_shutdown) {
+                    return;
+                }
                 DiagnosticEngine.getLog().println("Waiting for IOR file...", 97);
                 try {
                     Thread.sleep(1000L);
@@ -242,10 +245,8 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         DiagnosticEngine.getLog().println("IOR file found.", 97);
 
         /* Attempt to resolve object ref */
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(m_ior_filename));
+        try (BufferedReader reader = new BufferedReader(new FileReader(m_ior_filename))) {
             org.omg.CORBA.Object orb_obj_temp = m_orb.string_to_object(reader.readLine());
-            reader.close();
             m_pcdrapi = PcDrAPIHelper.narrow(orb_obj_temp);
         }
         catch (IOException io_ex) {
@@ -305,9 +306,10 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 Thread.sleep(20000);    // 20 seconds
                 DiagnosticEngine.getLog().println((new StringBuffer()).append("heartbeat <").append(System.currentTimeMillis()).append(">").toString(), 97);
 
-                if (m_pcdrapi != null){
-                    synchronized(m_pcdrapi){
-                        m_pcdrapi.HealthCheck();
+                PcDrAPI pcdrapi = m_pcdrapi;
+                if (pcdrapi != null){
+                    synchronized(pcdrapi){
+                        pcdrapi.HealthCheck();
                     }
                 }
             }
@@ -417,8 +419,8 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
              throw new UnsupportedMethodException();
         }
 
-        while (result != -2097151982 && result != 0) {
-            // wait before polling the script result again
+        while (result == -1023410171) {
+            // wait while the script is still in progress
             try {
                 Thread.sleep(1000L);
             }
@@ -989,6 +991,9 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 match = index;
                 break;
             }
+        }
+        if(match == -1){
+            throw new InvalidDeviceException("The Device was not run on this Test");
         }
 
         // retrieve testset and test index

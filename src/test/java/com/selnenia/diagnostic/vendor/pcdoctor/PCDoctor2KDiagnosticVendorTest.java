@@ -81,6 +81,7 @@ class PCDoctor2KDiagnosticVendorTest
         Result waiting = s_vendor.getResult(keypress, keyboard, Locale.US);
         assertFalse(waiting.isComplete());
         assertEquals(100, waiting.getResultType());
+        assertThrows(InvalidDeviceException.class, () -> s_vendor.getResult(random, keyboard, Locale.US));
 
         Result mismatch = VendorTests.waitComplete(s_vendor, random, memory);
         assertEquals(0, mismatch.getResultType());
@@ -148,5 +149,24 @@ class PCDoctor2KDiagnosticVendorTest
         assertTrue(VendorTests.serviceRunning("standin.Pcdr2kService"));
         s_vendor.shutdown();
         VendorTests.waitServiceEnded("standin.Pcdr2kService");
+    }
+
+    @org.junit.jupiter.api.Test
+    @Order(7)
+    void shutdownStopsAStartWhoseServiceNeverStarts() throws Exception
+    {
+        PCDoctor2KDiagnosticVendor vendor = new PCDoctor2KDiagnosticVendor();
+        Thread thread = new Thread(vendor);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("zz"));
+        try {
+            thread.start();
+            Thread.sleep(2000);
+            vendor.shutdown();
+            thread.join(5000);
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertFalse(thread.isAlive());
     }
 }

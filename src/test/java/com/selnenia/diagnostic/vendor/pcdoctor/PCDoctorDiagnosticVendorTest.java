@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selnenia.diagnostic.engine.TestCollection;
 import com.selnenia.diagnostic.obj.Device;
+import com.selnenia.diagnostic.obj.InvalidDeviceException;
 import com.selnenia.diagnostic.obj.Result;
 import com.selnenia.diagnostic.obj.ResultEvent;
 import com.selnenia.diagnostic.obj.Test;
@@ -84,6 +85,7 @@ class PCDoctorDiagnosticVendorTest
         Result running = s_vendor.getResult(pattern, dimm0, Locale.US);
         assertFalse(running.isComplete());
         assertEquals(100, running.getResultType());
+        assertThrows(InvalidDeviceException.class, () -> s_vendor.getResult(scan, dimm0, Locale.US));
 
         Result failed = VendorTests.waitComplete(s_vendor, scan, disk);
         assertEquals(0, failed.getResultType());
