@@ -95,11 +95,9 @@ public class EnumerationScript extends Script
         }
            
         //write to file
-        try
+        try (FileWriter fwOut = new FileWriter(scriptfile))
         {
-            FileWriter fwOut = new FileWriter(scriptfile);
             fwOut.write(m_buffer.toString());
-            fwOut.close();
         } catch (IOException e)
         {
             // A write failure is only logged; the method still returns normally.

@@ -257,16 +257,14 @@ public class TestScript extends Script
 
         m_buffer.append("\n");
         
-        //write to file; a write failure is ignored
-        try
+        //write to file
+        try (FileWriter fwOut = new FileWriter(scriptfile))
         {
-            // A write failure is swallowed silently, and the completion message is logged either
-            // way.
-            FileWriter fwOut = new FileWriter(scriptfile);
             fwOut.write(m_buffer.toString());
-            fwOut.close();
         } catch (IOException e)
         {
+            DiagnosticEngine.getLog().println(e+e.getMessage(),95);
+            return;
         }
         DiagnosticEngine.getLog().println("Script file build completed.", 97);
     }
