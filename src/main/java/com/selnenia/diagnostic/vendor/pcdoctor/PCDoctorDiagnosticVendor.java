@@ -5,6 +5,25 @@ import ZalnoTro.DeviceInfo_SeqHolder;
 import ZalnoTro.Event;
 import ZalnoTro.Event_SeqHolder;
 import ZalnoTro.OverAllTestResultHolder;
+import ZalnoTro.PCD_ABORTED_BY_USER;
+import ZalnoTro.PCD_ABORTED_ERROR_DETECTED;
+import ZalnoTro.PCD_ABORTED_IN_PROMPT_DIALOG;
+import ZalnoTro.PCD_ABORTED_TIMEOUT;
+import ZalnoTro.PCD_BUFFER_TOO_SMALL;
+import ZalnoTro.PCD_FAIL;
+import ZalnoTro.PCD_FILE_ERROR;
+import ZalnoTro.PCD_INVALID_ARGUMENT;
+import ZalnoTro.PCD_INVALID_COMMAND_LINE;
+import ZalnoTro.PCD_IN_PROGRESS;
+import ZalnoTro.PCD_MODULE_NOT_FOUND;
+import ZalnoTro.PCD_NOT_ENOUGH_MEMORY;
+import ZalnoTro.PCD_REQUESTED_ACTION_DID_NOT_OCCUR;
+import ZalnoTro.PCD_RESULT_NOT_AVAILABLE;
+import ZalnoTro.PCD_SCRIPT_FILE_NOT_FOUND;
+import ZalnoTro.PCD_SUCCESS;
+import ZalnoTro.PCD_SYNTAX_ERROR;
+import ZalnoTro.PCD_TEST_RESULT_UNAVAILABLE;
+import ZalnoTro.PCD_UNABLE_TO_ENUMERATE;
 import ZalnoTro.PcDrAPI;
 import ZalnoTro.PcDrAPIHelper;
 import ZalnoTro.PcDrAPIPackage.BadParameter;
@@ -14,6 +33,28 @@ import ZalnoTro.TestInfo;
 import ZalnoTro.TestInfo_SeqHolder;
 import ZalnoTro.TestName_SeqHolder;
 import ZalnoTro.TestSetResultHolder;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_ENUMERATEFAIL;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_INTERNALERROR;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_MEMORYALLOCATIONERROR;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_PARSINGERROR;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_RUNTIMEERROR;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SCRIPTABORT;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SCRIPTEND;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SCRIPTSTART;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SUBTESTFAIL;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SUBTESTNA;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_SUBTESTNOTRUN;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_TESTEVENT;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_TESTNOTRUN;
+import ZalnoTro.ZALNOTRO_EVENTTYPE_WARNING;
+import ZalnoTro.ZALNOTRO_TESTRESULT_ABORTED;
+import ZalnoTro.ZALNOTRO_TESTRESULT_CANNOTRUN;
+import ZalnoTro.ZALNOTRO_TESTRESULT_DIDNOTRUN;
+import ZalnoTro.ZALNOTRO_TESTRESULT_FAIL;
+import ZalnoTro.ZALNOTRO_TESTRESULT_NA;
+import ZalnoTro.ZALNOTRO_TESTRESULT_SUCCESS;
+import ZalnoTro.ZALNOTRO_TESTRESULT_TESTED;
+import ZalnoTro.ZALNOTRO_TESTRESULT_TESTING;
 
 import com.selnenia.diagnostic.engine.DiagnosticEngine;
 import com.selnenia.diagnostic.engine.EventStringHandler;
@@ -419,7 +460,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
              throw new UnsupportedMethodException();
         }
 
-        while (result == -1023410171) {
+        while (result == PCD_IN_PROGRESS.value) {
             // wait while the script is still in progress
             try {
                 Thread.sleep(1000L);
@@ -455,30 +496,30 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         switch(error)
         {
-            case 0:
+            case PCD_SUCCESS.value:
             break;
 
-            case -1023410174:
+            case PCD_NOT_ENOUGH_MEMORY.value:
                 m_error_buffer.append("Insufficient memory to complete DLL call.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 2, false);
 
-            case -1023410172:
+            case PCD_INVALID_ARGUMENT.value:
                 m_error_buffer.append("Invalid Argument in StartAction.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 0, true);
 
-            case -1023410171:
+            case PCD_IN_PROGRESS.value:
                 m_error_buffer.append("Another action is currently running.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 3, true);
 
-            case -1023410169:
+            case PCD_RESULT_NOT_AVAILABLE.value:
                 m_error_buffer.append("Script result not available.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 2, false);
 
-            case -1023410175:
+            case PCD_FAIL.value:
                 int newError = 0;
                 try{
                     synchronized(m_pcdrapi){
@@ -497,17 +538,17 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 m_error_buffer.append(errorString.value);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410167:
+            case PCD_BUFFER_TOO_SMALL.value:
                 m_error_buffer.append("Return buffer too small.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, false);
 
-            case -1023410166:
+            case PCD_SCRIPT_FILE_NOT_FOUND.value:
                 m_error_buffer.append("Script file not found.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410165:
+            case PCD_INVALID_COMMAND_LINE.value:
                 m_error_buffer.append("Invalid container command line.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
@@ -522,52 +563,52 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410162:
+            case PCD_MODULE_NOT_FOUND.value:
                 m_error_buffer.append("Specified test module no found.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410161:
+            case PCD_REQUESTED_ACTION_DID_NOT_OCCUR.value:
                 m_error_buffer.append("The requested action did not occur.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410160:
+            case PCD_FILE_ERROR.value:
                 m_error_buffer.append("An error occurred performing an operation on a log, event, or script file.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410159:
+            case PCD_SYNTAX_ERROR.value:
                 m_error_buffer.append("A syntax error occurred with parsing a script file.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410156:
+            case PCD_TEST_RESULT_UNAVAILABLE.value:
                 m_error_buffer.append("Unable to retrieve teest results.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -1023410155:
+            case PCD_UNABLE_TO_ENUMERATE.value:
                 m_error_buffer.append("One or more modules were unable to enumerate their devices.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 96);
                 throw new GenericVendorException(m_error_buffer.toString(), 4, true);
 
-            case -2097151982:
+            case PCD_ABORTED_BY_USER.value:
                 m_error_buffer.append("Testing aborted by user.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 97);
             break;
                 
-            case -2097151981:
+            case PCD_ABORTED_TIMEOUT.value:
                 m_error_buffer.append("Testing aborted.  Maximum testing duration exceeded.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 97);
             break;
                 
-            case -2097151978:
+            case PCD_ABORTED_ERROR_DETECTED.value:
                 m_error_buffer.append("Testing aborted.  Error detected in a diagnostic test.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 97);
             break;
 
-            case -2097151977:
+            case PCD_ABORTED_IN_PROMPT_DIALOG.value:
                 m_error_buffer.append("Testing was aborted by the user before testing began.\n");
                 DiagnosticEngine.getLog().println(m_error_buffer.toString(), 97);
             break;
@@ -684,7 +725,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         DiagnosticEngine.getLog().println("StartAction finished!", 97);
 
-        while(error == -1023410171) {
+        while(error == PCD_IN_PROGRESS.value) {
             try{
                 synchronized(m_pcdrapi){
                     error = m_pcdrapi.SCR_GetScriptResult();
@@ -1057,40 +1098,40 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         /* SETS RESULT TYPE FOR SUBTEST */
         switch (tr.value.testResult) {
-            case 0:
+            case ZALNOTRO_TESTRESULT_SUCCESS.value:
                 m_result.setResultType(2);
             break;
 
-            case 1:
+            case ZALNOTRO_TESTRESULT_FAIL.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_FAIL", 97);
                 m_result.setResultType(0);
             break;
 
-            case 2:
+            case ZALNOTRO_TESTRESULT_NA.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_NA", 97);
                 m_result.setResultType(0);
             break;
 
-            case 4:
+            case ZALNOTRO_TESTRESULT_ABORTED.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_ABORTED", 97);
                 m_result.setResultType(1);
             break;
 
-            case 3:
+            case ZALNOTRO_TESTRESULT_CANNOTRUN.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_CANNOTRUN", 97);
                 m_result.setResultType(0);
             break;
 
-            case 5:
+            case ZALNOTRO_TESTRESULT_TESTING.value:
                 m_result.setResultType(100);
             break;
 
-            case 7:
+            case ZALNOTRO_TESTRESULT_DIDNOTRUN.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_DIDNOTRUN", 97);
                 m_result.setResultType(100);
             break;
 
-            case 6:          
+            case ZALNOTRO_TESTRESULT_TESTED.value:
                 DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_TESTED", 97);
                 throw new GenericVendorException("Unexpected result value received from vendor.", 4, false);
             default:
@@ -1108,7 +1149,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         DiagnosticEngine.getLog().println((new StringBuffer()).append("retcode=").append(result).toString(), 97);
 
         /* SETS RESULT TYPE FOR OVERALL TEST */
-        if (result == -2097151982) {
+        if (result == PCD_ABORTED_BY_USER.value) {
             DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_ABORTED", 97);
             DiagnosticEngine.getLog().println((new StringBuffer()).append("Result=").append(m_result.getResultType()).toString(), 97);
             DiagnosticEngine.getLog().println((new StringBuffer()).append("CurrentPass=").append(m_result.getCurrentPass()).toString(), 97);
@@ -1128,7 +1169,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
                 return m_result;
             }
-        } else if(result == -2097151981) { //max duration reached
+        } else if(result == PCD_ABORTED_TIMEOUT.value) { //max duration reached
             DiagnosticEngine.getLog().println("Result=PCD_ABORTED_TIMEOUT, due to maxtime reached", 97);
             if (((m_result.getResultType() == 2) || (m_result.getResultType() == 0))) {
                 m_result.setComplete(true);
@@ -1141,7 +1182,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
                 return m_result;
             }
-        } else if(result == -2097151978) { //halt on error triggered
+        } else if(result == PCD_ABORTED_ERROR_DETECTED.value) { //halt on error triggered
             DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_ABORTED, due to halt on error", 97);
             if (((m_result.getResultType() == 2) || (m_result.getResultType() == 0) || (m_result.getResultType() == 1))) {
                 m_result.setComplete(true);
@@ -1154,7 +1195,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
                 return m_result;
             }
-        } else if ((result != 0) && (result != -1023410171)) {
+        } else if ((result != PCD_SUCCESS.value) && (result != PCD_IN_PROGRESS.value)) {
             dllErrorHandler(result, "SCR_GetScriptResult()");
         }
 
@@ -1167,7 +1208,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
 
-        if(result != 0){
+        if(result != PCD_SUCCESS.value){
             dllErrorHandler(result, (new StringBuffer()).append("SCR_GetTestsetResult(").append(testset_index).append(", TestSetResultHolder)").
                             toString());
         }
@@ -1208,31 +1249,31 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 Event event = em.value[k1];
 
                 switch(em.value[k1].eventType){
-                    case 1:
+                    case ZALNOTRO_EVENTTYPE_SUBTESTFAIL.value:
                         if((test_index == event.longSeq[2])&&(testset_index == event.longSeq[0])) {
                             DiagnosticEngine.getLog().println("SUBTESTFAIL Event logged to Result", 97);
                         }
                         break;
 
-                    case 2:
+                    case ZALNOTRO_EVENTTYPE_SUBTESTNA.value:
                         if((test_index == event.longSeq[2])&&(testset_index == event.longSeq[0])) {
                             DiagnosticEngine.getLog().println("SUBTESTNA Event logged to Result", 97);
                         }
                         break;
 
-                    case 3:
+                    case ZALNOTRO_EVENTTYPE_SUBTESTNOTRUN.value:
                         if((test_index == event.longSeq[2])&&(testset_index == event.longSeq[0])) {
                             DiagnosticEngine.getLog().println("SUBTESTNOTRUN Event logged to Result", 97);
                         }
                         break;
 
-                    case 12:
+                    case ZALNOTRO_EVENTTYPE_TESTNOTRUN.value:
                         if((test_index == event.longSeq[2])&&(testset_index == event.longSeq[0])) {
                             DiagnosticEngine.getLog().println("TESTNOTRUN Event logged to Result", 97);
                         }
                         break;
 
-                    case 11:
+                    case ZALNOTRO_EVENTTYPE_TESTEVENT.value:
                         if((test_index == event.longSeq[2])&&(testset_index == event.longSeq[0])) {
                             DiagnosticEngine.getLog().println("TESTEVENT Event logged to Result", 97);
 
@@ -1254,30 +1295,30 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                         }
                     break;
 
-                    case 41:
+                    case ZALNOTRO_EVENTTYPE_WARNING.value:
                         DiagnosticEngine.getLog().println("WARNING Event logged to Result", 97);
                     break;
 
-                    case 22:
+                    case ZALNOTRO_EVENTTYPE_SCRIPTABORT.value:
                         DiagnosticEngine.getLog().println("SCRIPTABORT Event logged to Result", 97);
                     break;
 
-                    case 45:
+                    case ZALNOTRO_EVENTTYPE_INTERNALERROR.value:
                         DiagnosticEngine.getLog().println("INTERNALERROR Event logged to Result", 97);
                     break;
 
-                    case 44:
+                    case ZALNOTRO_EVENTTYPE_MEMORYALLOCATIONERROR.value:
                         DiagnosticEngine.getLog().println("MEMORYALLOCATIONERROR Event logged to Result", 97);
                     break;
 
-                    case 43:
+                    case ZALNOTRO_EVENTTYPE_RUNTIMEERROR.value:
                         DiagnosticEngine.getLog().println("RUNTIMEERROR Event logged to Result", 97);
                     break;
 
-                    case 21:   //ignored
-                    case 23:
-                    case 31:
-                    case 42:
+                    case ZALNOTRO_EVENTTYPE_SCRIPTSTART.value:   //ignored
+                    case ZALNOTRO_EVENTTYPE_SCRIPTEND.value:
+                    case ZALNOTRO_EVENTTYPE_ENUMERATEFAIL.value:
+                    case ZALNOTRO_EVENTTYPE_PARSINGERROR.value:
                         break;
 
                     default:
