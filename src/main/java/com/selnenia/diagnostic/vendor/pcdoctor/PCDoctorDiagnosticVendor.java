@@ -255,8 +255,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         // launch CORBA server process
         try {
-            Runtime.getRuntime().exec((new StringBuffer()).append(m_resources.getString("ORB_EXE")).append(" ").append(m_ior_filename).
-                                      append(" ").append(orb_log_filename).toString());
+            Runtime.getRuntime().exec(m_resources.getString("ORB_EXE") + " " + m_ior_filename + " " + orb_log_filename);
         }
         catch (IOException ioexcep) {
             DiagnosticEngine.getLog().println("IOException caught on startpcdr.bat...", 95);
@@ -300,8 +299,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         /* Set path to modules */
         try {
-            DiagnosticEngine.getLog().println((new StringBuffer()).append("SetPathToModules(module_path=<").append(module_path_file).append(">)").
-                                              toString(), 97);
+            DiagnosticEngine.getLog().println("SetPathToModules(module_path=<" + module_path_file + ">)", 97);
             m_pcdrapi.SetPathToModules(module_path_file);
         }
         catch (UnsupportedMethod unsupported) {
@@ -332,7 +330,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new GenericVendorException(unknown);
         }
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("ZALNOTRO Version: ").append(version.value).toString(), 97);
+        DiagnosticEngine.getLog().println("ZALNOTRO Version: " + version.value, 97);
 
         /* Set locale */
         setCORBALocale(Locale.getDefault());
@@ -345,7 +343,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         while (!m_shutdown){
             try {
                 Thread.sleep(20000);    // 20 seconds
-                DiagnosticEngine.getLog().println((new StringBuffer()).append("heartbeat <").append(System.currentTimeMillis()).append(">").toString(), 97);
+                DiagnosticEngine.getLog().println("heartbeat <" + System.currentTimeMillis() + ">", 97);
 
                 PcDrAPI pcdrapi = m_pcdrapi;
                 if (pcdrapi != null){
@@ -445,7 +443,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append (comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
@@ -530,8 +528,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                     throw new UnsupportedMethodException();
                 }
 
-                String funcCall1 = (new StringBuffer()).append("private String dllErrorHandler(int ").append((new Integer(newError)).
-                                                               toString()).append(", String ").append(funcCall).append(")\n").toString();
+                String funcCall1 = "private String dllErrorHandler(int " + newError + ", String " + funcCall + ")\n";
                 String tempString = dllErrorHandler(newError, funcCall1);
                 m_error_buffer.append(tempString);
 
@@ -630,8 +627,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
      */
     public void getSupportedComponentGroups(TestCollection testcollection, Locale locale) throws UnsupportedMethodException, GenericVendorException
     {
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("public void PCDoctorDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=").
-                                           append(testcollection).append(">)").toString(), 97);
+        DiagnosticEngine.getLog().println("public void PCDoctorDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=" + testcollection + ">)", 97);
 
         TestName_SeqHolder testname_seq = new TestName_SeqHolder();
         TestInfo_SeqHolder testinfo_seq = new TestInfo_SeqHolder();
@@ -673,13 +669,10 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 }
             }
             catch(MissingResourceException mr_ex){
-                DiagnosticEngine.getLog().println((new StringBuffer()).
-                                                  append("PCDoctorDiagnosticVendor.getSupportedComponentGroups(): No dependencies for ").
-                                                  append(test_name).toString(), 97);
+                DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.getSupportedComponentGroups(): No dependencies for " + test_name, 97);
             }
             catch (UnsatisfiedLinkError ule) {
-                DiagnosticEngine.getLog().println((new StringBuffer()).append("PCDoctorDiagnosticVendor.getSupportedComponentGroups(): Dependency<=").
-                                                  append(dep).append("> for ").append(test_name).append(" not found!").toString(), 97);
+                DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.getSupportedComponentGroups(): Dependency<=" + dep + "> for " + test_name + " not found!", 97);
                 continue;
             }
 
@@ -691,7 +684,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         m_enumscr = new EnumerationScript(enum_scr_vector);
         m_enumscr.buildScriptFile(m_enumerateFile, m_testLog, locale);
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("Enumeration script built! <").append(System.currentTimeMillis()).append(">").toString(), 97);
+        DiagnosticEngine.getLog().println("Enumeration script built! <" + System.currentTimeMillis() + ">", 97);
 
         try{
             synchronized(m_pcdrapi){
@@ -702,13 +695,13 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
-        dllErrorHandler(error, (new StringBuffer()).append("SCR_StartAction(").append(m_enumerateFile.getPath()).append(", 0)").toString());
+        dllErrorHandler(error, "SCR_StartAction(" + m_enumerateFile.getPath() + ", 0)");
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("StartAction called. <").append(System.currentTimeMillis()).append(">").toString(), 97);
+        DiagnosticEngine.getLog().println("StartAction called. <" + System.currentTimeMillis() + ">", 97);
 
         try{
             synchronized(m_pcdrapi){
@@ -719,7 +712,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
@@ -735,7 +728,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 throw new UnsupportedMethodException();
             }
             catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-                DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+                DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
                 throw new GenericVendorException(comm_ex);
             }
 
@@ -744,7 +737,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 Thread.sleep(2000L);
             }
             catch (InterruptedException interrupt_ex) {
-                DiagnosticEngine.getLog().println((new StringBuffer()).append(interrupt_ex).append(interrupt_ex.getMessage()).toString(), 97);
+                DiagnosticEngine.getLog().println(interrupt_ex + interrupt_ex.getMessage(), 97);
             }
         }
 
@@ -762,7 +755,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
@@ -804,7 +797,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
                 mnemonic = null;
                 try{
-                    mnemonic = m_resources.getString((new StringBuffer()).append(module.getVendorName().toLowerCase()).append("_MNEMONIC").toString());
+                    mnemonic = m_resources.getString(module.getVendorName().toLowerCase() + "_MNEMONIC");
                 }
                 catch(MissingResourceException mr_ex){
                 }
@@ -834,10 +827,10 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                         tests[j].setIndependent(false);
                     }
 
-                    String mnemonic1 = (new StringBuffer()).append(module.getVendorName()).append("_").append(j).toString();
+                    String mnemonic1 = module.getVendorName() + "_" + j;
                     tests[j].setMnemonic(mnemonic1);
 
-                    String testmnemonic = (new StringBuffer()).append(module.getVendorName()).append("_").append(j).toString();
+                    String testmnemonic = module.getVendorName() + "_" + j;
 
                     DiagnosticEngine.getLog().println(testmnemonic, 97);
 
@@ -850,11 +843,11 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                         throw new UnsupportedMethodException();
                     }
                     catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-                        DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+                        DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
                         throw new GenericVendorException(comm_ex);
                     }
 
-                    dllErrorHandler(error, (new StringBuffer()).append("SCR_EnumerateSubtestDevices(").append(testmnemonic).append(", DeviceInfo_SeqHolder)").toString());
+                    dllErrorHandler(error, "SCR_EnumerateSubtestDevices(" + testmnemonic + ", DeviceInfo_SeqHolder)");
 
                     if(deviceinfo_seq.value.length != 0){
                         DeviceInfo deviceinfo[] = deviceinfo_seq.value;
@@ -926,8 +919,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         else{
             DiagnosticEngine.getLog().println("TestInfo structure is empty", 97);
         }
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("public void PCDoctorDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=").
-                                           append(testcollection).append(">) completed").toString(), 97);
+        DiagnosticEngine.getLog().println("public void PCDoctorDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=" + testcollection + ">) completed", 97);
 
     }//end getSupportedComponentGroups(TestCollection)
 
@@ -944,7 +936,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         throws InvalidTestException, InvalidDeviceException, UnsupportedMethodException,
                GenericVendorException
     {
-    	DiagnosticEngine.getLog().println((new StringBuffer()).append("public void PCDoctorDiagnosticVendor.queueTestOnDevice(Test test<=").append(test).append(", Device device<=").append(device).append(">)").toString(), 97);
+    	DiagnosticEngine.getLog().println("public void PCDoctorDiagnosticVendor.queueTestOnDevice(Test test<=" + test + ", Device device<=" + device + ">)", 97);
     	
         super.m_testQueue.addElement(test);
         super.m_deviceQueue.addElement(device);
@@ -982,11 +974,11 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
-        dllErrorHandler(error, (new StringBuffer()).append("SCR_StartAction(").append(m_testFile.getPath()).append(", 0)").toString());
+        dllErrorHandler(error, "SCR_StartAction(" + m_testFile.getPath() + ", 0)");
 
         super.m_testQueue.clear();
         super.m_deviceQueue.clear();
@@ -1008,8 +1000,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         throws InvalidTestException, InvalidDeviceException, UnsupportedMethodException,
                GenericVendorException
     {
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("public Result PCDoctorDiagnosticVendor.getResult(Test test<=").
-                                          append(test).append(">, Device device<=").append(device).append(">)").toString(), 97);
+        DiagnosticEngine.getLog().println("public Result PCDoctorDiagnosticVendor.getResult(Test test<=" + test + ">, Device device<=" + device + ">)", 97);
 
         // load the localized strings for the requested locale
         refreshResources(locale);
@@ -1038,11 +1029,9 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         }
 
         // retrieve testset and test index
-        int testset_index = new Integer(devicelist[match].get((new StringBuffer()).append(test.getMnemonic()).append("TestSetIndex").toString())).
-                            intValue();
+        int testset_index = Integer.parseInt(devicelist[match].get(test.getMnemonic() + "TestSetIndex"));
 
-        int test_index = new Integer(devicelist[match].get((new StringBuffer()).append(test.getMnemonic()).append("TestIndex").toString())).
-                            intValue();
+        int test_index = Integer.parseInt(devicelist[match].get(test.getMnemonic() + "TestIndex"));
 
         try{
             synchronized(m_pcdrapi){
@@ -1053,15 +1042,15 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
         catch(org.omg.CORBA.UNKNOWN unknown){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(unknown).append(unknown.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(unknown + unknown.getMessage(), 95);
             throw new GenericVendorException(unknown);
         }
 
-        dllErrorHandler(result, (new StringBuffer()).append("SCR_GetSubtestResult(0, ").append(test_index).append(", ").append(testset_index).append(", SubtestResultHolder)").toString());
+        dllErrorHandler(result, "SCR_GetSubtestResult(0, " + test_index + ", " + testset_index + ", SubtestResultHolder)");
 
         /* build result object */
         m_result.clearAll();
@@ -1084,13 +1073,8 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                                tr.value.passCounts.nACount  +
                                tr.value.passCounts.notRunCount);
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).
-                append("LOOK HERE successCt=").append(tr.value.passCounts.successCount).
-                append(" failCt=").append(tr.value.passCounts.failCount).
-                append("naCt=").append(tr.value.passCounts.nACount).
-                append("NotRunCt=").append(tr.value.passCounts.notRunCount).
-                toString(),
-                97);
+        DiagnosticEngine.getLog().println("LOOK HERE successCt=" + tr.value.passCounts.successCount + " failCt=" + tr.value.passCounts.failCount +
+                "naCt=" + tr.value.passCounts.nACount + "NotRunCt=" + tr.value.passCounts.notRunCount, 97);
 
         // Set Device and Test
         m_result.setDevice(device);
@@ -1146,15 +1130,15 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         catch(UnsupportedMethod unsupported){
             throw new UnsupportedMethodException();
         }
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("retcode=").append(result).toString(), 97);
+        DiagnosticEngine.getLog().println("retcode=" + result, 97);
 
         /* SETS RESULT TYPE FOR OVERALL TEST */
         if (result == PCD_ABORTED_BY_USER.value) {
             DiagnosticEngine.getLog().println("Result=ZALNOTRO_TESTRESULT_ABORTED", 97);
-            DiagnosticEngine.getLog().println((new StringBuffer()).append("Result=").append(m_result.getResultType()).toString(), 97);
-            DiagnosticEngine.getLog().println((new StringBuffer()).append("CurrentPass=").append(m_result.getCurrentPass()).toString(), 97);
-            DiagnosticEngine.getLog().println((new StringBuffer()).append("CompletedPass=").append(m_result.getCompletedPasses()).toString(), 97);
-            DiagnosticEngine.getLog().println((new StringBuffer()).append("Req Passes=").append(test.getNumberOfPasses()).toString(), 97);
+            DiagnosticEngine.getLog().println("Result=" + m_result.getResultType(), 97);
+            DiagnosticEngine.getLog().println("CurrentPass=" + m_result.getCurrentPass(), 97);
+            DiagnosticEngine.getLog().println("CompletedPass=" + m_result.getCompletedPasses(), 97);
+            DiagnosticEngine.getLog().println("Req Passes=" + test.getNumberOfPasses(), 97);
             DiagnosticEngine.getLog().println("ABORTED BY USER, ADDING EVENT, SET RESULT", 97);
 
             if (((m_result.getResultType() == 2) || (m_result.getResultType() == 0)) &&
@@ -1209,8 +1193,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         }
 
         if(result != PCD_SUCCESS.value){
-            dllErrorHandler(result, (new StringBuffer()).append("SCR_GetTestsetResult(").append(testset_index).append(", TestSetResultHolder)").
-                            toString());
+            dllErrorHandler(result, "SCR_GetTestsetResult(" + testset_index + ", TestSetResultHolder)");
         }
 
         if ((m_result.getResultType() == 1) || (m_result.getResultType() == 0) ||
@@ -1236,13 +1219,13 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 throw new UnsupportedMethodException();
             }
             catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-                DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+                DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
                 throw new GenericVendorException(comm_ex);
             }
 
             dllErrorHandler(result, "SCR_GetEvents(ZALNOTRO_EVENTTYPE_ALL, Event_SeqHolder)");
 
-            String enumerated_test_name = (new StringBuffer()).append(test.getParentModule().getVendorName()).append("_").append(test.getTestIndex()).toString();
+            String enumerated_test_name = test.getParentModule().getVendorName() + "_" + test.getTestIndex();
 
             /* build result object */
             for(int k1 = 0; k1 < em.value.length; k1++) {
@@ -1344,8 +1327,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
     public boolean runDevicesOnTests(Test[] tests, Locale locale)
         throws InvalidTestException, UnsupportedMethodException, GenericVendorException
     {
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("public boolean PCDoctorDiagnosticVendor.runDevicesOnTests(Test[] tests<=").
-                                           append(tests).append(">)").toString(), 97);
+        DiagnosticEngine.getLog().println("public boolean PCDoctorDiagnosticVendor.runDevicesOnTests(Test[] tests<=" + tests + ">)", 97);
 
         setCORBALocale(locale);
         
@@ -1382,11 +1364,11 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             throw new UnsupportedMethodException();
         }
         catch(org.omg.CORBA.COMM_FAILURE comm_ex){
-            DiagnosticEngine.getLog().println((new StringBuffer()).append(comm_ex).append(comm_ex.getMessage()).toString(), 95);
+            DiagnosticEngine.getLog().println(comm_ex + comm_ex.getMessage(), 95);
             throw new GenericVendorException(comm_ex);
         }
 
-        dllErrorHandler(error, (new StringBuffer()).append("SCR_StartAction(").append(m_testFile.getPath()).append(", 0)").toString());
+        dllErrorHandler(error, "SCR_StartAction(" + m_testFile.getPath() + ", 0)");
 
         return true;
     }//end runDevicesOnTests(Test[])
@@ -1406,8 +1388,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         int j = 0;
         Result result[] = null;
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).append("public Result[] PCDoctorDiagnosticVendor.getResults(Test test<=").
-                                          append(test).append(">)").toString(), 97);
+        DiagnosticEngine.getLog().println("public Result[] PCDoctorDiagnosticVendor.getResults(Test test<=" + test + ">)", 97);
 
         Device device[] = test.getDevices();
         result = new Result[device.length];
@@ -1418,7 +1399,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 j++;
             }
             catch(InvalidDeviceException ex1){
-                DiagnosticEngine.getLog().println((new StringBuffer()).append(ex1).append(ex1.getMessage()).toString(), 95);
+                DiagnosticEngine.getLog().println(ex1 + ex1.getMessage(), 95);
                 throw new GenericVendorException(ex1);
             }
         }
@@ -1460,11 +1441,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         String temp_loc = locale.toString();
         String loc = null;
 
-        DiagnosticEngine.getLog().println((new StringBuffer()).
-                                          append("PCDoctorDiagnosticVendor.setCORBALocale(): ").
-                                          append(temp_loc).
-                                          toString(),
-                                          97);
+        DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): " + temp_loc, 97);
 
         if(temp_loc.indexOf("zh") != -1)
             loc = "chs";
@@ -1485,17 +1462,9 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
             }
         }
         catch(BadParameter bp){
-            DiagnosticEngine.getLog().println((new StringBuffer()).
-                                          append("PCDoctorDiagnosticVendor.setCORBALocale(): ").
-                                          append(bp).append(bp.getMessage()).
-                                          toString(),
-                                          97);
+            DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): " + bp + bp.getMessage(), 97);
             
-            DiagnosticEngine.getLog().println((new StringBuffer()).
-                                          append("PCDoctorDiagnosticVendor.setCORBALocale(): Failed to set CORBA Server codepage to ").
-                                          append(temp_loc).
-                                          toString(),
-                                          97);
+            DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): Failed to set CORBA Server codepage to " + temp_loc, 97);
 
             String def_loc = Locale.getDefault().toString();
             
@@ -1518,26 +1487,14 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 }
             }
             catch(BadParameter bp1){
-                DiagnosticEngine.getLog().println((new StringBuffer()).
-                                                  append("PCDoctorDiagnosticVendor.setCORBALocale(): ").
-                                                  append(bp1.getMessage()).
-                                                  toString(),
-                                                  95);
+                DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): " + bp1.getMessage(), 95);
             }
             catch(UnsupportedMethod um1){
-                DiagnosticEngine.getLog().println((new StringBuffer()).
-                                                  append("PCDoctorDiagnosticVendor.setCORBALocale(): ").
-                                                  append(um1.getMessage()).
-                                                  toString(),
-                                                  95);
+                DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): " + um1.getMessage(), 95);
             }
         }
         catch(UnsupportedMethod um){
-            DiagnosticEngine.getLog().println((new StringBuffer()).
-                                              append("PCDoctorDiagnosticVendor.setCORBALocale(): ").
-                                              append(um.getMessage()).
-                                              toString(),
-                                              95);
+            DiagnosticEngine.getLog().println("PCDoctorDiagnosticVendor.setCORBALocale(): " + um.getMessage(), 95);
         }
     }
 
@@ -1560,14 +1517,14 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 Test aTest = aDevice.getTests()[0];
 
                 try {
-                    System.out.println((new StringBuffer()).append("PCDoctorDiagnosticVendor.unitTest: Starting diagnostics on ").append(aDevice.toString()).toString());
+                    System.out.println("PCDoctorDiagnosticVendor.unitTest: Starting diagnostics on " + aDevice.toString());
                     engine.queueTestOnDevice(aTest, aDevice);
                 }
                 catch (InvalidTestException ex) {
-                    System.out.println((new StringBuffer()).append(ex).append(ex.getMessage()).toString());
+                    System.out.println(ex + ex.getMessage());
                 }
                 catch (InvalidDeviceException ex1) {
-                    System.out.println((new StringBuffer()).append(ex1).append(ex1.getMessage()).toString());
+                    System.out.println(ex1 + ex1.getMessage());
                 }
 
                 engine.runQueue(Locale.getDefault());
@@ -1580,18 +1537,17 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                         aResult = engine.getResult(aTest, aDevice, Locale.getDefault());
                     }
                     catch (InvalidTestException ex2) {
-                        System.out.println((new StringBuffer()).append(ex2).append(ex2.getMessage()).toString());
+                        System.out.println(ex2 + ex2.getMessage());
                     }
                     catch (InvalidDeviceException ex3) {
-                    System.out.println((new StringBuffer()).append(ex3).append(ex3.getMessage()).toString());
+                    System.out.println(ex3 + ex3.getMessage());
                     }
 
-                    System.out.println((new StringBuffer()).append("Pass ").append(aResult.getCurrentPass()).
-                                                            append(" of ").append(aResult.getCompletedPasses()).toString());
-                    System.out.println((new StringBuffer()).append("Percent Complete: ").append(aResult.getPercentComplete()).toString());
-                    System.out.println((new StringBuffer()).append("Type: ").append(aResult.getResultType()).toString());
-                    System.out.println((new StringBuffer()).append("Timestamp: ").append(aResult.getTimeStamp()).toString());
-                    System.out.println((new StringBuffer()).append("IsComplete? ").append(aResult.isComplete()).toString());
+                    System.out.println("Pass " + aResult.getCurrentPass() + " of " + aResult.getCompletedPasses());
+                    System.out.println("Percent Complete: " + aResult.getPercentComplete());
+                    System.out.println("Type: " + aResult.getResultType());
+                    System.out.println("Timestamp: " + aResult.getTimeStamp());
+                    System.out.println("IsComplete? " + aResult.isComplete());
                     System.out.println("************************************************\n");
 
                     try {
@@ -1602,7 +1558,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                 }
             }
             else {
-                System.out.println((new StringBuffer()).append("PCDoctorDiagnosticVendor.unitTest: Could not find method: ").append(args[0]).toString());
+                System.out.println("PCDoctorDiagnosticVendor.unitTest: Could not find method: " + args[0]);
             }
 
             System.out.println("PCDoctorDiagnosticVendor.unitTest: Done!");
