@@ -78,7 +78,6 @@ public class TestScript extends Script
         // empty.
         m_buffer        = new StringBuffer();
         int    testset  = 0; 
-        locale.toString();
                             
         //build headers
         m_buffer.append("; file name: ");
@@ -192,10 +191,10 @@ public class TestScript extends Script
                         m_buffer.append("\n");                                        
 
                         //XXX: record the test set and test index of the test on its device
-                        m_devices[i].put( m_tests[i].getMnemonic()+"TestSetIndex", new Integer(nTestSet).toString() );
+                        m_devices[i].put( m_tests[i].getMnemonic()+"TestSetIndex", Integer.toString(nTestSet) );
                         // The device keeps, per test mnemonic, the set and position where this
                         // test was placed in the script.
-                        m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", new Integer(TestSubscript).toString() );
+                        m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", Integer.toString(TestSubscript) );
                                                                                                                     
                         if(m_devices!=null && !m_tests[i].getInteractive())
                         {
@@ -242,7 +241,7 @@ public class TestScript extends Script
 
                 //XXX: record the test set and test index of the test on its device
                 m_devices[i].put( m_tests[i].getMnemonic()+"TestSetIndex", "0" );
-                m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", new Integer(i).toString() );
+                m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", Integer.toString(i) );
                                                                             
                 if(m_devices!=null && !m_tests[i].getInteractive())
                 {

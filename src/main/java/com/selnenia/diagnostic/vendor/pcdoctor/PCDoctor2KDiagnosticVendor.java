@@ -115,7 +115,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
         // shutdown orb
         if (m_orb != null) {
             try {
-                ((com.ooc.CORBA.ORB)m_orb).destroy();
+                m_orb.destroy();
             } catch (Exception e) {
         		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Exception caught on m_orb.destroy...", 95);
 			    // throw exception, don't know what happened
@@ -422,7 +422,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 			    try {
     				loadwarning_str = m_resources.getString(m2.getVendorName().toLowerCase()+"_LOADWARNING");
 				    // Any value other than a case-insensitive "true" yields false here.
-				    tc.setAlert((new Boolean (loadwarning_str)).booleanValue());
+				    tc.setAlert(Boolean.parseBoolean(loadwarning_str));
 				    // 0 is LOW
 				    tc.setAlertLevel(0);
 			    } catch (java.util.MissingResourceException mre) {
@@ -433,7 +433,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 				String independency_str = null;
 			    try {
     				independency_str = m_resources.getString(m2.getVendorName().toLowerCase()+"_INDEPENDENT");
-				    tc.setIndependent((new Boolean (independency_str)).booleanValue());
+				    tc.setIndependent(Boolean.parseBoolean(independency_str));
 			    } catch (java.util.MissingResourceException mre) {
 				    tc.setIndependent(false);
 			    }
@@ -600,7 +600,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 				    // index alone, which getSupportedComponentGroups stores as device index to
 				    // PC-Doctor test ID when it merges tests; without that attribute parseInt
 				    // fails on null.
-				    m_pcdr2kapi.QueueTest(m_devices[i].getDeviceIndex(), Integer.parseInt(m_tests[i].getAttribute(Integer.toString(m_devices[i].getDeviceIndex()))), m_tests[i].getRunSimultaneously(), m_tests[i].getNumberOfPasses(), (new Long(m_tests[i].getTimeDurationMin())).intValue(), (new Long(m_tests[i].getTimeDurationMax())).intValue(), m_tests[i].getHaltOnError(), cycle_id_holder, test_run_id_holder);
+				    m_pcdr2kapi.QueueTest(m_devices[i].getDeviceIndex(), Integer.parseInt(m_tests[i].getAttribute(Integer.toString(m_devices[i].getDeviceIndex()))), m_tests[i].getRunSimultaneously(), m_tests[i].getNumberOfPasses(), (int) m_tests[i].getTimeDurationMin(), (int) m_tests[i].getTimeDurationMax(), m_tests[i].getHaltOnError(), cycle_id_holder, test_run_id_holder);
 
 					// store cycle and run values for future use
 					m_tests[i].addAttribute(CYCLEID_KEY+Integer.toString(m_devices[i].getDeviceIndex()), Integer.toString(cycle_id_holder.value));

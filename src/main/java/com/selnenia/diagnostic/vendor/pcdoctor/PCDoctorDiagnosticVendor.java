@@ -375,7 +375,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
         }
         if(m_orb!=null){
             try{
-                ((com.ooc.CORBA.ORB)(Object)m_orb).destroy();
+                m_orb.destroy();
             }
             catch(Exception ex){
                 DiagnosticEngine.getLog().println("Exception caught on m_orb.destroy...", 95);
@@ -413,7 +413,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         if(m_orb != null){
             try{
-                ((com.ooc.CORBA.ORB)(Object)m_orb).destroy();
+                m_orb.destroy();
             }
             catch(Exception ex){
                 DiagnosticEngine.getLog().println("Exception caught on m_orb.destroy...", 95);
@@ -815,22 +815,20 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
                     tests[j].setTestIndex(j); // test index
 
                     try {
-                        tests[j].setAlert(new Boolean(m_resources.getString(module.getVendorName().toLowerCase() + "_LOADWARNING")));
+                        tests[j].setAlert(Boolean.parseBoolean(m_resources.getString(module.getVendorName().toLowerCase() + "_LOADWARNING")));
                         tests[j].setAlertLevel(0);
                     } catch (MissingResourceException ex) {
                         tests[j].setAlert(false);
                     }
 
                     try {
-                        tests[j].setIndependent(new Boolean(m_resources.getString(module.getVendorName().toLowerCase() + "_INDEPENDENT")));
+                        tests[j].setIndependent(Boolean.parseBoolean(m_resources.getString(module.getVendorName().toLowerCase() + "_INDEPENDENT")));
                     } catch (MissingResourceException ex) {
                         tests[j].setIndependent(false);
                     }
 
-                    String mnemonic1 = module.getVendorName() + "_" + j;
-                    tests[j].setMnemonic(mnemonic1);
-
                     String testmnemonic = module.getVendorName() + "_" + j;
+                    tests[j].setMnemonic(testmnemonic);
 
                     DiagnosticEngine.getLog().println(testmnemonic, 97);
 
@@ -1185,7 +1183,7 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         try{
             synchronized(m_pcdrapi){
-                result = m_pcdrapi.SCR_GetTestsetResult(testset_index, (TestSetResultHolder) trh);
+                result = m_pcdrapi.SCR_GetTestsetResult(testset_index, trh);
             }            
         }
         catch(UnsupportedMethod unsupported){
