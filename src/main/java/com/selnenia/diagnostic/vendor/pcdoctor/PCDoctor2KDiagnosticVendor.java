@@ -80,14 +80,14 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
     private volatile boolean    m_shutdown = false;
 
 	public PCDoctor2KDiagnosticVendor() {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public PCDoctor2KDiagnosticVendor.PCDoctor2KDiagnosticVendor()", 97);
+		DiagnosticEngine.getLog().println("public PCDoctor2KDiagnosticVendor.PCDoctor2KDiagnosticVendor()", 97);
 	}
 
 	/**
 	 * Invoked by DiagnosticEngine to perform shutdown operations.<br>
 	 */
     public void shutdown() {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.shutdown()", 97);
+		DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.shutdown()", 97);
 		PCDREnv_ERROR   shutdown_retcode = null;
 
         // shutdown 2K DAPI
@@ -99,14 +99,14 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                     shutdown_retcode = m_pcdr2kapi.ShutdownEnv();
                 }
             } catch (UnsupportedMethod unsupportedmethodex) {
-        		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("UnsupportedMethod exception caught on PCDR2KAPI.ShutdownEnv()", 95);
+        		DiagnosticEngine.getLog().println("UnsupportedMethod exception caught on PCDR2KAPI.ShutdownEnv()", 95);
             } finally {
                 // The reference is dropped even when ShutdownEnv fails, so the heartbeat loop
                 // stops calling HealthCheck.
                 m_pcdr2kapi = null;
     		}
             if (shutdown_retcode != null && shutdown_retcode.value() != PCDREnv_ERROR.PCDREnv_ERROR_OK.value()) {
-        	    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to properly shutdown PCDoctor 2000 CTestEnvironment", 96);
+        	    DiagnosticEngine.getLog().println("Failed to properly shutdown PCDoctor 2000 CTestEnvironment", 96);
             }
         }
         // shutdown thread
@@ -117,7 +117,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
             try {
                 m_orb.destroy();
             } catch (Exception e) {
-        		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Exception caught on m_orb.destroy...", 95);
+        		DiagnosticEngine.getLog().println("Exception caught on m_orb.destroy...", 95);
 			    // throw exception, don't know what happened
 			    throw new GenericVendorException(e);            
             } finally {
@@ -136,7 +136,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
     public void run() {
         PCDREnv_ERROR                   start_retcode = null;
         
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.run()", 97);
+		DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.run()", 97);
 
         Properties props = new Properties();
         
@@ -152,7 +152,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
         try {
 		    m_orb = ORB.init(new String[0], props);
 		} catch (Exception e) {
-    		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Exception caught on org.omg.CORBA.ORB.init...", 95);
+    		DiagnosticEngine.getLog().println("Exception caught on org.omg.CORBA.ORB.init...", 95);
 		    // throw exception, don't know what happened
 		    throw new GenericVendorException(e);
 		}
@@ -175,7 +175,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
             //spawn the process to start up PCDoctor service application
             Runtime.getRuntime().exec("sh " + m_batch_filename + " " + m_ior_filename);
         } catch (Exception fileex) {
-    		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("IOException caught on startpcdr.bat...", 95);
+    		DiagnosticEngine.getLog().println("IOException caught on startpcdr.bat...", 95);
 		    // throw exception, don't know what happened
 		    throw new GenericVendorException(fileex);
         }
@@ -189,11 +189,11 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 return;
             }
             // print waiting msg
-    		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Waiting for IOR file...", 97);
+    		DiagnosticEngine.getLog().println("Waiting for IOR file...", 97);
             try { Thread.sleep(1000); } catch (InterruptedException ev) {}
         }
         // finished waiting for IOR, print msg and continue
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("IOR file found.", 97);
+		DiagnosticEngine.getLog().println("IOR file found.", 97);
 
         // read the IOR from the file
         try (BufferedReader reader = new BufferedReader(new FileReader(m_ior_filename))) {
@@ -202,13 +202,13 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
        		m_pcdr2kapi = PCDR2KAPIHelper.narrow(obj);
         } catch (IOException e) {
         	System.out.println("IO Exception caught.");
-    		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("IO Exception caught.", 95);
+    		DiagnosticEngine.getLog().println("IO Exception caught.", 95);
 		    // throw exception, don't know what happened
 		    throw new GenericVendorException(e);
         } 
 
         // object reference retrieved successfully        
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Object reference resolved.", 97);
+		DiagnosticEngine.getLog().println("Object reference resolved.", 97);
 	
         // perform any necessary setup
         try {
@@ -216,19 +216,19 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
         	    start_retcode = m_pcdr2kapi.StartEnv();
             }
         } catch (UnsupportedMethod unsupportedmethodex) {
-    		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDR2KAPI.Start() is an invalid method", 95);
+    		DiagnosticEngine.getLog().println("PCDR2KAPI.Start() is an invalid method", 95);
 		    // throw exception, don't know what happened
 		    throw new GenericVendorException(unsupportedmethodex);	
         }
         // A failed StartEnv is only logged; the vendor still reports itself ready.
         if (start_retcode.value() != PCDREnv_ERROR.PCDREnv_ERROR_OK.value()) {
-    	    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to initialize PCDR2K Environment", 96);
+    	    DiagnosticEngine.getLog().println("Failed to initialize PCDR2K Environment", 96);
         }
 
         // vendor is ready to process testing requests
         super.m_isready = true;
 
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Healthcheck: Heartbeat Started...", 97);
+		DiagnosticEngine.getLog().println("Healthcheck: Heartbeat Started...", 97);
 
         // thread runs until shutdown sequence is initiated
         while (! m_shutdown) {
@@ -236,7 +236,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 // The heartbeat runs every 15 seconds, so after shutdown the loop may take up to
                 // that long to notice m_shutdown.
                 Thread.sleep(15000);
-        		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("heartbeat <" + System.currentTimeMillis() + ">", 97);
+        		DiagnosticEngine.getLog().println("heartbeat <" + System.currentTimeMillis() + ">", 97);
                 PCDR2KAPI pcdr2kapi = m_pcdr2kapi;
                 if (pcdr2kapi != null) {
                     try {
@@ -244,7 +244,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                             pcdr2kapi.HealthCheck();
                         }
                     } catch (UnsupportedMethod unsupportedmethodex) {
-            		    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDR2KAPI.HealthCheck() is an invalid method", 95);
+            		    DiagnosticEngine.getLog().println("PCDR2KAPI.HealthCheck() is an invalid method", 95);
 			            // throw exception, don't know what happened
 			            throw new GenericVendorException(unsupportedmethodex);	
                     }            
@@ -269,7 +269,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
         int              i = 0;
         boolean          bool_return = true;
 		
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.abortAllTests()", 97);
+		DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.abortAllTests()", 97);
         // verify that we found devices
         if (m_devices != null) {
 	        for (i = 0; i < m_devices.length; i++) {
@@ -302,7 +302,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 	  * @exception GenericVendorException          Thrown to communicate an error in the generic layer
 	  */
 	 public void getSupportedComponentGroups(TestCollection testcollection, Locale locale) throws UnsupportedMethodException, GenericVendorException {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=" + testcollection + ">)", 97);
+		DiagnosticEngine.getLog().println("public void PCDoctor2KDiagnosticVendor.getSupportedComponentGroups(TestCollection testcollection<=" + testcollection + ">)", 97);
 		PCDREnv_ERROR       alldev_retcode = null;
 		PCDRDevice_ERROR    alltest_retcode = null;
 		ComponentGroup      cg = null;
@@ -319,12 +319,12 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 		        alldev_retcode = m_pcdr2kapi.GetAllDevices(devicelist);
             }
 		} catch (UnsupportedMethod unsupportedmethodex) {
-		    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDR2KAPI.GetAllDevices() is an invalid method", 95);
+		    DiagnosticEngine.getLog().println("PCDR2KAPI.GetAllDevices() is an invalid method", 95);
 		    // throw exception, don't know what happened
 		    throw new UnsupportedMethodException();	
 		}
 		if (alldev_retcode.value() !=  PCDREnv_ERROR.PCDREnv_ERROR_OK.value()) {
-	        com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve Devices", 96);
+	        DiagnosticEngine.getLog().println("Failed to retrieve Devices", 96);
     	}
 
         // one test sequence holder per device
@@ -357,17 +357,17 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                     alltest_retcode = m_pcdr2kapi.GetAllTest(i, testinfo_seqholder[i]);
                 }
             } catch (UnsupportedMethod unsupportedmethodex) {
-                com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDR2KAPI.GetAllTest() is an invalid method", 95);
+                DiagnosticEngine.getLog().println("PCDR2KAPI.GetAllTest() is an invalid method", 95);
 			    // throw exception, don't know what happened
 			    throw new UnsupportedMethodException();	
             }
             if (alltest_retcode.value() != PCDRDevice_ERROR.PCDRDevice_ERROR_OK.value()) {
-                com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve Tests", 96);
+                DiagnosticEngine.getLog().println("Failed to retrieve Tests", 96);
             }
         }
 
         // integrate all of the tests
-        java.util.Vector testVector = new java.util.Vector();
+        Vector testVector = new Vector();
         for (int k = 0; k < numdevices; k++) {
             for (int m = 0; m < testinfo_seqholder[k].value.length; m++) {
                 Test tc = new Test(testinfo_seqholder[k].value[m].description);
@@ -394,7 +394,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                     // attempt to find a vendor-specific componentgroup
 		            compGroupName = m_resources.getString(m2.getVendorName().toLowerCase());
 			        cg = new ComponentGroup(compGroupName);
-                } catch (java.util.MissingResourceException mre) {
+                } catch (MissingResourceException mre) {
              		// not found, so assign to the default.
              		compGroupName = m_resources.getString("DEFAULT_CG");
 				    cg = new ComponentGroup(compGroupName);
@@ -406,7 +406,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 				String mnemonic = null;
 				try {
 					mnemonic = m_resources.getString(m2.getVendorName().toLowerCase()+"_MNEMONIC");
-				} catch (java.util.MissingResourceException mre) {
+				} catch (MissingResourceException mre) {
 					// no mnemonic configured for this module
 				}
 				if (mnemonic != null) {
@@ -425,7 +425,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 				    tc.setAlert(Boolean.parseBoolean(loadwarning_str));
 				    // 0 is LOW
 				    tc.setAlertLevel(0);
-			    } catch (java.util.MissingResourceException mre) {
+			    } catch (MissingResourceException mre) {
 				    tc.setAlert(false);
 			    }
 
@@ -434,7 +434,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 			    try {
     				independency_str = m_resources.getString(m2.getVendorName().toLowerCase()+"_INDEPENDENT");
 				    tc.setIndependent(Boolean.parseBoolean(independency_str));
-			    } catch (java.util.MissingResourceException mre) {
+			    } catch (MissingResourceException mre) {
 				    tc.setIndependent(false);
 			    }
 
@@ -465,7 +465,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 		// integrate all tests with same vendor name and test index into one test object.
 		Hashtable table = new Hashtable();
 		Test temp, temp2;
-		for (java.util.Enumeration e = testVector.elements(); e.hasMoreElements();) {
+		for (Enumeration e = testVector.elements(); e.hasMoreElements();) {
 			temp = (Test)e.nextElement();
 			
 			// The unique ID consists of the module vendor name + test index
@@ -540,8 +540,8 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
   	*                                            underlying diagnostic application
 	* @exception GenericVendorException          Thrown to communicate an error in the generic layer
     **/
-   public void queueTestOnDevice(com.selnenia.diagnostic.obj.Test test, com.selnenia.diagnostic.obj.Device device) throws InvalidTestException, InvalidDeviceException, UnsupportedMethodException, GenericVendorException {
-       com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.queueTestOnDevice(Test test<" + test + ">, Device device<" + device + ">)", 97);
+   public void queueTestOnDevice(Test test, Device device) throws InvalidTestException, InvalidDeviceException, UnsupportedMethodException, GenericVendorException {
+       DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.queueTestOnDevice(Test test<" + test + ">, Device device<" + device + ">)", 97);
        
        // verify parameters
        if (test == null) {
@@ -568,7 +568,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
     *
     **/	     
 	public boolean runQueue(Locale locale) throws UnsupportedMethodException, GenericVendorException {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.runQueue()", 97);
+		DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.runQueue()", 97);
 		int                         i = 0;
         boolean                     started = true;
 		IntHolder                   cycle_id_holder = new IntHolder();
@@ -642,7 +642,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 	 * @exception GenericVendorException          Thrown to communicate an error in the generic layer
 	 */
     public Result getResult(Test test, Device device, Locale locale) throws InvalidTestException, InvalidDeviceException, UnsupportedMethodException, GenericVendorException {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.getResult(Test test<=" + test + ">, Device device<=" + device + ">)", 97);
+		DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.getResult(Test test<=" + test + ">, Device device<=" + device + ">)", 97);
         PCDRTest_ERROR              test_retcode = null;
         MessageSequenceHolder       messagelist = null;
         ResultInfoHolder            resultinfo_holder = null;
@@ -694,7 +694,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 
 	    // verify return code
 		if (test_retcode.value() != PCDRTest_ERROR.PCDRTest_ERROR_OK.value()) {
-	       com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve Test state", 96);
+	       DiagnosticEngine.getLog().println("Failed to retrieve Test state", 96);
 		}
 
         // state needs to be verified, make sure that the test is not in TEST_STATE_INITIALIZING
@@ -709,7 +709,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 throw new UnsupportedMethodException();	
             }
             if (test_retcode.value() != PCDRTest_ERROR.PCDRTest_ERROR_OK.value()) {
-                com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve result", 96);
+                DiagnosticEngine.getLog().println("Failed to retrieve result", 96);
             }
 
             // store resultinfo into new Result object
@@ -727,7 +727,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 throw new UnsupportedMethodException();	
             }
             if (test_retcode.value() != PCDRTest_ERROR.PCDRTest_ERROR_OK.value()) {
-                com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve result return code", 96);
+                DiagnosticEngine.getLog().println("Failed to retrieve result return code", 96);
             }
 
         	// An exited test is reported at 100 percent; the result code then decides the type,
@@ -767,7 +767,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 throw new UnsupportedMethodException();	
             }
             if (test_retcode.value() != PCDRTest_ERROR.PCDRTest_ERROR_OK.value()) {
-                com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("Failed to retrieve test messages", 96);
+                DiagnosticEngine.getLog().println("Failed to retrieve test messages", 96);
             }
             DiagnosticEngine.getLog().println("PCDoctor2KDiagnosticVendor.getResult(): Message array len<=" + messagelist.value.length + ">", 97);
             for (message_index = 0; message_index < messagelist.value.length; message_index++) {
@@ -907,8 +907,8 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
   	*                                            underlying diagnostic application
 	* @exception GenericVendorException          Thrown to communicate an error in the generic layer
     **/
-	public boolean runDevicesOnTests(com.selnenia.diagnostic.obj.Test[] tests, Locale locale) throws InvalidTestException, UnsupportedMethodException, GenericVendorException {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.runDevicesOnTests(Test[] tests<=" + tests + ">)", 97);
+	public boolean runDevicesOnTests(Test[] tests, Locale locale) throws InvalidTestException, UnsupportedMethodException, GenericVendorException {
+		DiagnosticEngine.getLog().println("public boolean PCDoctor2KDiagnosticVendor.runDevicesOnTests(Test[] tests<=" + tests + ">)", 97);
         Device[]		   devices = null;
         int                     tests_length = 0;
         int                     devices_length = 0;
@@ -929,7 +929,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 try {
     	            queueTestOnDevice(tests[i], devices[j]);
                 } catch (InvalidDeviceException invaliddeviceex) {
-        		    com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDoctor2KDiagnosticVendor.runDevicesOnTests(): " + invaliddeviceex.getMessage(), 95);            
+        		    DiagnosticEngine.getLog().println("PCDoctor2KDiagnosticVendor.runDevicesOnTests(): " + invaliddeviceex.getMessage(), 95);            
                 }
             }
         }
@@ -949,7 +949,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 	* @exception GenericVendorException          Thrown to communicate an error in the generic layer
     **/
 	public Result[] getResults(Test test, Locale locale) throws InvalidTestException, UnsupportedMethodException, GenericVendorException {
-		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("public Result[] PCDoctor2KDiagnosticVendor.getResults(Test[] test<=" + test + ">)", 97);
+		DiagnosticEngine.getLog().println("public Result[] PCDoctor2KDiagnosticVendor.getResults(Test[] test<=" + test + ">)", 97);
     	Device[]    devices = null;
         int         devices_length = 0;
 		Result[]    results = null;
@@ -965,7 +965,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 // get result on each device
                 results[i] = this.getResult(test, devices[i], locale);
             } catch (InvalidDeviceException invaliddeviceex) {
-        		com.selnenia.diagnostic.engine.DiagnosticEngine.getLog().println("PCDoctor2KDiagnosticVendor.getResults(): " + invaliddeviceex.getMessage(), 95);
+        		DiagnosticEngine.getLog().println("PCDoctor2KDiagnosticVendor.getResults(): " + invaliddeviceex.getMessage(), 95);
             }
 		}
 
