@@ -142,15 +142,15 @@ public class TestScript extends Script
                 Enumeration enumList = vDeviceIdentifiers.elements();
                                 
 
-                boolean bFoundOne = true;
+                boolean bNewIdentifier = true;
                 while( enumList.hasMoreElements() )
                 {
-                    String DeviceIdentifier = (String)enumList.nextElement();            
-                    if ( m_devices[i].getIdentifier().equalsIgnoreCase(DeviceIdentifier) == true )
-                            bFoundOne = false;
+                    String deviceIdentifier = (String)enumList.nextElement();            
+                    if ( m_devices[i].getIdentifier().equalsIgnoreCase(deviceIdentifier) == true )
+                            bNewIdentifier = false;
                 }                                
                 
-                if ( bFoundOne )
+                if ( bNewIdentifier )
                     vDeviceIdentifiers.addElement(m_devices[i].getIdentifier());                
             }
 
@@ -162,22 +162,22 @@ public class TestScript extends Script
             
             while( enumTestSetDevices.hasMoreElements() )
             {
-                String TestSetDevice = (String)enumTestSetDevices.nextElement();                    
+                String testSetDevice = (String)enumTestSetDevices.nextElement();                    
                 m_buffer.append("[TestSet");
                 m_buffer.append(nTestSet); 
                 m_buffer.append("]\n");
                 m_buffer.append("Name=TestSet");
                 m_buffer.append(nTestSet);
                 m_buffer.append("\n");                                        
-                // TestSubscript and nTest both restart at 0 in each set and rise together, so the
+                // testSubscript and nTest both restart at 0 in each set and rise together, so the
                 // index stored on a device is its position within its set.
-                int TestSubscript = 0;
+                int testSubscript = 0;
                 int nTest = 0;                
                 // Loops over the tests while indexing devices by the same i, relying on the
                 // pairing by index.
                 for (int i = 0; i < m_tests.length; i++)
                 {                                                            
-                    if ( m_devices[i].getIdentifier().equalsIgnoreCase(TestSetDevice) == true )
+                    if ( m_devices[i].getIdentifier().equalsIgnoreCase(testSetDevice) == true )
                     {                          
                         m_buffer.append("Test");
                         m_buffer.append(nTest);
@@ -194,7 +194,7 @@ public class TestScript extends Script
                         m_devices[i].put( m_tests[i].getMnemonic()+"TestSetIndex", Integer.toString(nTestSet) );
                         // The device keeps, per test mnemonic, the set and position where this
                         // test was placed in the script.
-                        m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", Integer.toString(TestSubscript) );
+                        m_devices[i].put( m_tests[i].getMnemonic()+"TestIndex", Integer.toString(testSubscript) );
                                                                                                                     
                         if(m_devices!=null && !m_tests[i].getInteractive())
                         {
@@ -205,7 +205,7 @@ public class TestScript extends Script
                             m_buffer.append(m_devices[i].get(m_tests[i].getParentModule().getVendorName()));
                             m_buffer.append("\n");
                         }                                                        
-                        TestSubscript++;
+                        testSubscript++;
                         nTest++;
                     }
                 }                                

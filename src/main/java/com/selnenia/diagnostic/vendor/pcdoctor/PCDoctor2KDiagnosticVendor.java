@@ -381,46 +381,46 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 
                 tc.addDevice(devices[k]);
 
-				Module m2 = new Module(testinfo_seqholder[k].value[m].moduleName);
-				m2.setDescription(testinfo_seqholder[k].value[m].moduleDescription);
-				m2.setVendorName(testinfo_seqholder[k].value[m].moduleId);
-				m2.setVendorID(VENDORID);
-				m2.addAttribute(DAPI4_MODULEID_KEY, testinfo_seqholder[k].value[m].dapi4ModuleId);
+				Module module = new Module(testinfo_seqholder[k].value[m].moduleName);
+				module.setDescription(testinfo_seqholder[k].value[m].moduleDescription);
+				module.setVendorName(testinfo_seqholder[k].value[m].moduleId);
+				module.setVendorID(VENDORID);
+				module.addAttribute(DAPI4_MODULEID_KEY, testinfo_seqholder[k].value[m].dapi4ModuleId);
 
                 // get component group from resource file
                 String compGroupName = null;
                 cg = null;
                 try {
                     // attempt to find a vendor-specific componentgroup
-		            compGroupName = m_resources.getString(m2.getVendorName().toLowerCase());
+		            compGroupName = m_resources.getString(module.getVendorName().toLowerCase());
 			        cg = new ComponentGroup(compGroupName);
                 } catch (MissingResourceException mre) {
              		// not found, so assign to the default.
              		compGroupName = m_resources.getString("DEFAULT_CG");
 				    cg = new ComponentGroup(compGroupName);
                 }
-		    	m2.setComponentGroup(cg);
+		    	module.setComponentGroup(cg);
 		    	devices[k].setComponentGroup(cg);
 		    	
 		    	// set module mnemonic if available
 				String mnemonic = null;
 				try {
-					mnemonic = m_resources.getString(m2.getVendorName().toLowerCase()+"_MNEMONIC");
+					mnemonic = m_resources.getString(module.getVendorName().toLowerCase()+"_MNEMONIC");
 				} catch (MissingResourceException mre) {
 					// no mnemonic configured for this module
 				}
 				if (mnemonic != null) {
-					m2.setMnemonic(mnemonic);
+					module.setMnemonic(mnemonic);
 				}
-                tc.setParentModule(m2);
+                tc.setParentModule(module);
 				// The test mnemonic is the module vendor name plus the subtest index, e.g.
 				// "abc_3", which is also the merge key used below.
-				tc.setMnemonic(m2.getVendorName() + "_" + tc.getTestIndex());
+				tc.setMnemonic(module.getVendorName() + "_" + tc.getTestIndex());
 
                 // get load warning from ResourceBundle
 				String loadwarning_str = null;
 			    try {
-    				loadwarning_str = m_resources.getString(m2.getVendorName().toLowerCase()+"_LOADWARNING");
+    				loadwarning_str = m_resources.getString(module.getVendorName().toLowerCase()+"_LOADWARNING");
 				    // Any value other than a case-insensitive "true" yields false here.
 				    tc.setAlert(Boolean.parseBoolean(loadwarning_str));
 				    // 0 is LOW
@@ -432,7 +432,7 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
                 // get independency from ResourceBundle
 				String independency_str = null;
 			    try {
-    				independency_str = m_resources.getString(m2.getVendorName().toLowerCase()+"_INDEPENDENT");
+    				independency_str = m_resources.getString(module.getVendorName().toLowerCase()+"_INDEPENDENT");
 				    tc.setIndependent(Boolean.parseBoolean(independency_str));
 			    } catch (MissingResourceException mre) {
 				    tc.setIndependent(false);
@@ -463,33 +463,33 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
         }
 
 		// integrate all tests with same vendor name and test index into one test object.
-		Hashtable table = new Hashtable();
-		Test temp, temp2;
+		Hashtable testTable = new Hashtable();
+		Test test, mergedTest;
 		for (Enumeration e = testVector.elements(); e.hasMoreElements();) {
-			temp = (Test)e.nextElement();
+			test = (Test)e.nextElement();
 			
 			// The unique ID consists of the module vendor name + test index
-			temp2 = (Test)table.get(temp.getParentModule().getVendorName() + "_" + temp.getTestIndex());
-			if (temp2 == null) {
-				// add the temp to the hashtable.
+			mergedTest = (Test)testTable.get(test.getParentModule().getVendorName() + "_" + test.getTestIndex());
+			if (mergedTest == null) {
+				// add the test to the hashtable.
 				// the attribute maps the parent device index to the test index this test represents
-				temp.addAttribute(temp.getAttribute(PARENTDEVICEINDEX_KEY), temp.getAttribute(TESTINDEX_KEY));
-		        Device[] deviceArray = temp.getDevices();
+				test.addAttribute(test.getAttribute(PARENTDEVICEINDEX_KEY), test.getAttribute(TESTINDEX_KEY));
+		        Device[] deviceArray = test.getDevices();
 		        for (int m = 0; m < deviceArray.length; m++) {
-                    deviceArray[m].addTest(temp);
+                    deviceArray[m].addTest(test);
 		        }
-				table.put(temp.getParentModule().getVendorName() + "_" + temp.getTestIndex(), temp);
+				testTable.put(test.getParentModule().getVendorName() + "_" + test.getTestIndex(), test);
 			} else {
 				// there is already a matching test in the hashtable.
 				// record the additional parent device index / test index pair on it
-				temp2.addAttribute(temp.getAttribute(PARENTDEVICEINDEX_KEY), temp.getAttribute(TESTINDEX_KEY));
-				// store the devices of temp into temp2
-		        Device[] deviceArray = temp.getDevices();
+				mergedTest.addAttribute(test.getAttribute(PARENTDEVICEINDEX_KEY), test.getAttribute(TESTINDEX_KEY));
+				// store the devices of test into mergedTest
+		        Device[] deviceArray = test.getDevices();
 		        for (int m = 0; m < deviceArray.length; m++) {
 		            // Devices are added only once to the kept test, since several duplicates may
 		            // list the same device.
-		            if (! temp2.contains(deviceArray[m])) {
-    		            temp2.addDevice(deviceArray[m]);
+		            if (! mergedTest.contains(deviceArray[m])) {
+    		            mergedTest.addDevice(deviceArray[m]);
                     }
                 }   
 			}
@@ -497,35 +497,35 @@ public class PCDoctor2KDiagnosticVendor extends DiagnosticVendor {
 		// done merging tests from the same module that runs on the same device.
 
 		// Create a hashtable to hold Module objects with key being Module name.
-		Hashtable table2 = new Hashtable();
-		Enumeration e2 = table.elements();
+		Hashtable moduleTable = new Hashtable();
+		Enumeration e2 = testTable.elements();
 		while (e2.hasMoreElements()) {
 			Test thisTest = (Test)e2.nextElement();
-			Module thisModule = (Module)table2.get(thisTest.getParentModule().getVendorName());
+			Module thisModule = (Module)moduleTable.get(thisTest.getParentModule().getVendorName());
 			if (thisModule == null) {
 				thisModule = thisTest.getParentModule();
-				table2.put(thisModule.getVendorName(), thisModule);
+				moduleTable.put(thisModule.getVendorName(), thisModule);
 			}
 		}
 
 		// assign tests to the modules and create modules in testcollection
-		Module m3;
-		e2 = table2.elements();
+		Module module;
+		e2 = moduleTable.elements();
 		while (e2.hasMoreElements()) {
-			m3 = (Module)e2.nextElement();
-			// for each module, we search thru the table and find all the matching test.
-			Enumeration e3 = table.elements();
+			module = (Module)e2.nextElement();
+			// for each module, we search thru the testTable and find all the matching test.
+			Enumeration e3 = testTable.elements();
 			while (e3.hasMoreElements()) {
 				Test tt = (Test)e3.nextElement();
 				// Tests are grouped by vendor name ignoring case, and each is repointed to the
 				// single Module instance stored for that name.
-				if (tt.getParentModule().getVendorName().equalsIgnoreCase(m3.getVendorName())) {
-					m3.addTest(tt); // add a test into a module
-					tt.setParentModule(m3);
+				if (tt.getParentModule().getVendorName().equalsIgnoreCase(module.getVendorName())) {
+					module.addTest(tt); // add a test into a module
+					tt.setParentModule(module);
 				}
 			}
 			// Add module with all of its tests to the testcollection.
-			testcollection.addModule(m3);
+			testcollection.addModule(module);
 		}
 	}
 

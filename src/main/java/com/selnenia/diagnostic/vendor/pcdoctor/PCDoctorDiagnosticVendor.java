@@ -1329,29 +1329,29 @@ public class PCDoctorDiagnosticVendor extends DiagnosticVendor
 
         setCORBALocale(locale);
         
-        Vector m_tests = new Vector();
-        Vector m_devices = new Vector();
-        Device m_devicelist[] = null;
-        Test m_testlist[] = null;
+        Vector test_vector = new Vector();
+        Vector device_vector = new Vector();
+        Device devicelist[] = null;
+        Test testlist[] = null;
         int error = -1;
 
         for (int i = 0; i < tests.length; i++) {
-            m_devicelist = tests[i].getDevices();
+            devicelist = tests[i].getDevices();
 
-            for (int k = 0; k < m_devicelist.length; k++) {
-                m_tests.addElement(tests[i]);
-                m_devices.addElement(m_devicelist[k]);
+            for (int k = 0; k < devicelist.length; k++) {
+                test_vector.addElement(tests[i]);
+                device_vector.addElement(devicelist[k]);
             }
         }
 
-        m_testlist = new Test[m_tests.size()];
-        m_tests.copyInto(m_testlist);
+        testlist = new Test[test_vector.size()];
+        test_vector.copyInto(testlist);
 
-        m_devicelist = new Device[m_devices.size()];
-        m_devices.copyInto(m_devicelist);
+        devicelist = new Device[device_vector.size()];
+        device_vector.copyInto(devicelist);
 
-        m_testscr = new TestScript(m_testlist, m_devicelist);
-        m_testscr.buildScriptFile(m_testFile, m_testlist[0].getTimeDurationMax(), m_testlist[0].getTimeDurationMin(), m_testLog, m_testlist[0].getNumberOfPasses(), locale);
+        m_testscr = new TestScript(testlist, devicelist);
+        m_testscr.buildScriptFile(m_testFile, testlist[0].getTimeDurationMax(), testlist[0].getTimeDurationMin(), m_testLog, testlist[0].getNumberOfPasses(), locale);
 
         try{
             synchronized(m_pcdrapi){
