@@ -5,5 +5,5 @@ public interface DEVICE_CRITERIA_ID
   /**
    * Criteria flavor that matches devices by ID; must differ from DEVICE_CRITERIA_CAPTION.
    */
-  public static final int value = (int)(1L);
+  public static final int value = 1;
 }

@@ -8,8 +8,8 @@ public final class DeviceInfo implements org.omg.CORBA.portable.IDLEntity
   /**
    * Carried as a plain long; nothing here checks it against the real struct size.
    */
-  public int structSize = (int)0;
-  public int deviceNumber = (int)0;
+  public int structSize = 0;
+  public int deviceNumber = 0;
   /**
    * Strings start null and must be set before writing, since write_wstring needs a value.
    */

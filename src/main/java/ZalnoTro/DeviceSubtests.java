@@ -6,7 +6,7 @@ package ZalnoTro;
  */
 public final class DeviceSubtests implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   /**
    * Null by default; callers must allocate the exact length before writing.
    */
@@ -16,7 +16,7 @@ public final class DeviceSubtests implements org.omg.CORBA.portable.IDLEntity
   public char testSymbolicName[] = null;
   public char testName[] = null;
   public char testDesc[] = null;
-  public int subTestNumber = (int)0;
+  public int subTestNumber = 0;
   public char subTestName[] = null;
   public char subTestDesc[] = null;
 

@@ -6,7 +6,7 @@ public final class EnumerateResult implements org.omg.CORBA.portable.IDLEntity
   /**
    * Carried as a plain long and not validated here.
    */
-  public int structSize = (int)0;
+  public int structSize = 0;
   public boolean oneOrMoreFailures = false;
 
   public EnumerateResult ()

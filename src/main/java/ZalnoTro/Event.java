@@ -3,18 +3,18 @@ package ZalnoTro;
 // struct: event description
 public final class Event implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   public SystemTime timeStamp = null;
-  public int eventType = (int)0;
+  public int eventType = 0;
   /**
    * Nothing ties intCount to longSeq's length; callers must keep the two consistent.
    */
-  public int intCount = (int)0;
+  public int intCount = 0;
   public int longSeq[] = null;
   /**
    * Likewise stringCount is not checked against stringSeq's length.
    */
-  public int stringCount = (int)0;
+  public int stringCount = 0;
   public String stringSeq[] = null;
 
   public Event ()

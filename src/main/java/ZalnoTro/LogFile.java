@@ -9,13 +9,13 @@ public final class LogFile implements org.omg.CORBA.portable.IDLEntity
   /**
    * The string count is a separate field; nothing here ties it to the length of logLineSeq.
    */
-  public int structSize = (int)0;
+  public int structSize = 0;
 
   public SystemTime timeStamp = null;
 
-  public int lfileType = (int)0;
+  public int lfileType = 0;
 
-  public int logLineCount = (int)0;
+  public int logLineCount = 0;
 
   /**
    * Log lines travel as IDL wide strings through the wstring sequence helper.

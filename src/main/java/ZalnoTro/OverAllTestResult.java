@@ -9,23 +9,23 @@ public final class OverAllTestResult implements org.omg.CORBA.portable.IDLEntity
   /**
    * Twelve fields; helper order puts the two timestamps before the status and the five flags last.
    */
-  public int structSize = (int)0;
+  public int structSize = 0;
 
   public SystemTime startTimeStamp = null;
 
   public SystemTime endTimeStamp = null;
 
-  public int testStatus = (int)0;
+  public int testStatus = 0;
 
   /**
    * Carried as an IDL octet; Java bytes are signed, so values above 127 read back negative, e.g.
    * 200 becomes -56.
    */
-  public byte percentComplete = (byte)0;
+  public byte percentComplete = 0;
 
-  public int scriptTestsetCount = (int)0;
+  public int scriptTestsetCount = 0;
 
-  public int activeTestsetCount = (int)0;
+  public int activeTestsetCount = 0;
 
   /**
    * The five flags are written independently; nothing here enforces that they agree with one

@@ -233,7 +233,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
     // result followed by the out values in declaration order. Client stubs read both streams in
     // exactly this order, so reordering a read or write breaks the protocol for that operation.
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String name = null; //in
     int index; //in
     name = in.read_wstring();
@@ -258,7 +258,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String section = null; //in
     String name = null; //in
     org.omg.CORBA.StringHolder value = null; //out
@@ -287,7 +287,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     ZalnoTro.LogFileHolder log_file = null; //out
     int flags = 0; //in
     log_file = new ZalnoTro.LogFileHolder();
@@ -312,7 +312,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int testset_id; //in
     ZalnoTro.LogFileHolder log_file = null; //out
     int flags = 0; //in
@@ -338,7 +338,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int error_code; //in
     org.omg.CORBA.StringHolder error_message = null; //out
     error_code = in.read_long();
@@ -360,7 +360,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String script_name = null; //in
     String section = null; //in
     String key = null; //in
@@ -385,7 +385,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String script_name = null; //in
     String section = null; //in
     String key = null; //in
@@ -411,7 +411,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String script_path = null; //in
     int flags = 0; //in
     script_path = in.read_wstring();
@@ -432,7 +432,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String action_name = null; //in
     int flags = 0; //in
     action_name = in.read_wstring();
@@ -453,7 +453,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     // This operation has no arguments, so the request stream is never read.
     try {
       $result = SCR_GetScriptResult ();
@@ -471,7 +471,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     try {
       $result = SCR_StopAction ();
       out = $rh.createReply();
@@ -488,7 +488,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int testset_id; //in
     int test_id; //in
     int subtest_id; //in
@@ -516,7 +516,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int testset_id; //in
     int test_id; //in
     ZalnoTro.TestResultHolder result = null; //out
@@ -540,7 +540,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int testset_id; //in
     ZalnoTro.TestSetResultHolder result = null; //out
     testset_id = in.read_long();
@@ -562,7 +562,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     ZalnoTro.OverAllTestResultHolder result = null; //out
     result = new ZalnoTro.OverAllTestResultHolder();
     try {
@@ -582,7 +582,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     ZalnoTro.TestName_SeqHolder test_names = null; //out
     test_names = new ZalnoTro.TestName_SeqHolder();
     try {
@@ -604,7 +604,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     ZalnoTro.TestScriptInfoHolder script_info = null; //out
     script_info = new ZalnoTro.TestScriptInfoHolder();
     try {
@@ -624,7 +624,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String script_name = null; //in
     int device_id; //in
     ZalnoTro.DeviceSubtests_SeqHolder available_subtests = null; //out
@@ -648,7 +648,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String subtest_name = null; //in
     ZalnoTro.DeviceInfo_SeqHolder available_devices = null; //out
     subtest_name = in.read_wstring();
@@ -670,7 +670,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     ZalnoTro.TestInfo_SeqHolder info = null; //out
     info = new ZalnoTro.TestInfo_SeqHolder();
     try {
@@ -690,7 +690,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int index; //in
     ZalnoTro.Event_SeqHolder events = null; //out
     index = in.read_long();
@@ -760,7 +760,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String device_name = null; //in
     String outfile_name = null; //in
     device_name = in.read_wstring();
@@ -799,7 +799,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     org.omg.CORBA.StringHolder str_path_to_modules = null; //out
     str_path_to_modules = new org.omg.CORBA.StringHolder();
     try {
@@ -819,7 +819,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String str_mod = null; //in
     int dw_flags = 0; //in
     org.omg.CORBA.StringHolder str_version = null; //out
@@ -843,7 +843,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     org.omg.CORBA.StringHolder str_version = null; //out
     str_version = new org.omg.CORBA.StringHolder();
     try {
@@ -863,7 +863,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String str_section = null; //in
     int dw_index; //in
     int dw_timeout; //in
@@ -890,7 +890,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String str_section_id = null; //in
     String str_entry_name = null; //in
     int dw_timeout; //in
@@ -923,7 +923,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     try {
       $result = InvalidateAllKeys ();
       out = $rh.createReply();
@@ -940,7 +940,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int dw_timeout; //in
     dw_timeout = ULongHelper.read(in);
     try {
@@ -959,7 +959,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     String section = null; //in
     String name = null; //in
     org.omg.CORBA.StringHolder description = null; //out
@@ -983,7 +983,7 @@ public abstract class PcDrAPIPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    int $result = (int)0;
+    int $result = 0;
     int dw_flags = 0; //in
     int dw_flag_mask = 0; //in
     dw_flags = ULongHelper.read(in);

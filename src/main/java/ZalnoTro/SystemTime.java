@@ -5,14 +5,14 @@ package ZalnoTro;
  */
 public final class SystemTime implements org.omg.CORBA.portable.IDLEntity
 {
-  public short year = (short)0;
-  public short month = (short)0;
-  public short dayOfWeek = (short)0;
-  public short day = (short)0;
-  public short hour = (short)0;
-  public short minute = (short)0;
-  public short second = (short)0;
-  public short milliseconds = (short)0;
+  public short year = 0;
+  public short month = 0;
+  public short dayOfWeek = 0;
+  public short day = 0;
+  public short hour = 0;
+  public short minute = 0;
+  public short second = 0;
+  public short milliseconds = 0;
 
   public SystemTime ()
   {

@@ -141,7 +141,7 @@ public final class TestInfoHelper
         
         // Fields are read in declaration order with no tags, so one skipped or extra read shifts
         // every later field.
-        new_one.structSize = (int) istream.read_long();        
+        new_one.structSize = istream.read_long();        
         new_one.path = new char[260];
         // Exactly 260 wchars are consumed whatever the text length; shorter text is padded by the
         // sender.
@@ -152,7 +152,7 @@ public final class TestInfoHelper
         istream.read_wchar_array(new_one.name,0,100);
         new_one.description = new char[100];
         istream.read_wchar_array(new_one.description,0,100);
-        new_one.testID = (int) istream.read_long();        
+        new_one.testID = istream.read_long();        
         new_one.showPrompt = istream.read_boolean();        
         new_one.quickPrompt = new char[200];
         istream.read_wchar_array(new_one.quickPrompt,0,200);
@@ -164,7 +164,7 @@ public final class TestInfoHelper
         new_one.verInfo = VersionInfoHelper.read(istream);
         // The count is read as a separate field and is not checked against the length of the
         // sequence that follows.
-        new_one.subtestInfoCount = (int) istream.read_long();        
+        new_one.subtestInfoCount = istream.read_long();        
         new_one.subtestInfoSeq = SubtestInfo_SeqHelper.read(istream);
         
         return new_one;

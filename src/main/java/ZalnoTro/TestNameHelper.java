@@ -102,11 +102,11 @@ public final class TestNameHelper
     {
         TestName new_one = new TestName();
         
-        new_one.structSize = (int) istream.read_long();        
+        new_one.structSize = istream.read_long();        
         new_one.symbolicName = new char[20];
         istream.read_wchar_array(new_one.symbolicName,0,20);
         // subtestNameCount is a separate field and is never compared with the sequence length.
-        new_one.subtestNameCount = (int) istream.read_long();        
+        new_one.subtestNameCount = istream.read_long();        
         new_one.subtestNameSeq = SubtestName_SeqHelper.read(istream);
         
         return new_one;

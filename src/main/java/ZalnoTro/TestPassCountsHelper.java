@@ -114,7 +114,7 @@ public final class TestPassCountsHelper
     {
         TestPassCounts new_one = new TestPassCounts();
         
-        new_one.structSize = (int) istream.read_long();        
+        new_one.structSize = istream.read_long();        
         // Each count is read through ULongHelper, in the same order as in type().
         new_one.currentPasses = ZalnoTro.ULongHelper.read(istream);
         new_one.passCount = ZalnoTro.ULongHelper.read(istream);

@@ -112,15 +112,15 @@ public final class TestResultHelper
     {
         TestResult new_one = new TestResult();
         
-        new_one.structSize = (int) istream.read_long();        
+        new_one.structSize = istream.read_long();        
         // The start and end timestamps are read in turn, each through SystemTimeHelper.
         new_one.startTimeStamp = SystemTimeHelper.read(istream);
         new_one.endTimeStamp = SystemTimeHelper.read(istream);
         new_one.passCounts = TestPassCountsHelper.read(istream);
         // The octet is narrowed to a signed byte; for example, wire 200 becomes -56.
-        new_one.percentComplete = (byte) istream.read_octet();        
-        new_one.scriptSubtestCount = (int) istream.read_long();        
-        new_one.activeSubtest = (int) istream.read_long();        
+        new_one.percentComplete = istream.read_octet();        
+        new_one.scriptSubtestCount = istream.read_long();        
+        new_one.activeSubtest = istream.read_long();        
         
         return new_one;
     }

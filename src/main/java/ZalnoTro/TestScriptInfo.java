@@ -6,20 +6,20 @@ package ZalnoTro;
  */
 public final class TestScriptInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   /**
    * Must hold exactly 80 chars when marshalled. Shorter names have to be padded to fill the array,
    * not passed as a shorter array.
    */
   public char name [] = null;
-  public int languageToUse = (int)0;
-  public int minDurationSeconds = (int)0;
-  public int maxDurationSeconds = (int)0;
-  public int passCount = (int)0;
-  public int excludeInteractiveTests = (int)0;
-  public int displayPreTestPrompts = (int)0;
-  public int promptForInteractiveResults = (int)0;
-  public int testRunOrder = (int)0;
+  public int languageToUse = 0;
+  public int minDurationSeconds = 0;
+  public int maxDurationSeconds = 0;
+  public int passCount = 0;
+  public int excludeInteractiveTests = 0;
+  public int displayPreTestPrompts = 0;
+  public int promptForInteractiveResults = 0;
+  public int testRunOrder = 0;
   /**
    * Must hold exactly 260 chars, and so must constraintsFile, logFile and eventsFile. A null array
    * here makes write fail on the length check.
@@ -38,7 +38,7 @@ public final class TestScriptInfo implements org.omg.CORBA.portable.IDLEntity
    * Sent as its own field alongside the sequence. Nothing in the marshalling code ties it to
    * scriptTestsetInfoSeq.length, so callers keep the two in step.
    */
-  public int scriptTestsetCount = (int)0;
+  public int scriptTestsetCount = 0;
   /**
    * Left null by the default constructor; write needs a non-null array, and an empty array is sent
    * as length 0.

@@ -107,7 +107,7 @@ public final class TestScriptInfoHelper
   {
     ZalnoTro.TestScriptInfo value = new ZalnoTro.TestScriptInfo ();
     value.structSize = istream.read_long ();
-    value.name = new char [(int)(80)];
+    value.name = new char [80];
     istream.read_wchar_array (value.name, 0, 80);
     value.languageToUse = istream.read_long ();
     value.minDurationSeconds = istream.read_long ();
@@ -117,13 +117,13 @@ public final class TestScriptInfoHelper
     value.displayPreTestPrompts = istream.read_long ();
     value.promptForInteractiveResults = istream.read_long ();
     value.testRunOrder = istream.read_long ();
-    value.modulePath = new char [(int)(260)];
+    value.modulePath = new char [260];
     istream.read_wchar_array (value.modulePath, 0, 260);
-    value.constraintsFile = new char [(int)(260)];
+    value.constraintsFile = new char [260];
     istream.read_wchar_array (value.constraintsFile, 0, 260);
-    value.logFile = new char [(int)(260)];
+    value.logFile = new char [260];
     istream.read_wchar_array (value.logFile, 0, 260);
-    value.eventsFile = new char [(int)(260)];
+    value.eventsFile = new char [260];
     istream.read_wchar_array (value.eventsFile, 0, 260);
     value.haltOnError = istream.read_boolean ();
     value.quickTest = istream.read_boolean ();

@@ -6,7 +6,7 @@ package ZalnoTro;
  */
 public final class TestSetResult implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   public ZalnoTro.SystemTime startTimeStamp = null;
   public ZalnoTro.SystemTime endTimeStamp = null;
   /**
@@ -18,9 +18,9 @@ public final class TestSetResult implements org.omg.CORBA.portable.IDLEntity
    * Carried as an IDL octet; Java byte is signed, so values above 127 appear negative, e.g. 200
    * reads back as -56.
    */
-  public byte percentComplete = (byte)0;
-  public int scriptTestCount = (int)0;
-  public int activeTest = (int)0;
+  public byte percentComplete = 0;
+  public int scriptTestCount = 0;
+  public int activeTest = 0;
 
   public TestSetResult ()
   {

@@ -66,7 +66,7 @@ public final class TestSetResultHelper
     value.structSize = istream.read_long ();
     value.startTimeStamp = ZalnoTro.SystemTimeHelper.read (istream);
     value.endTimeStamp = ZalnoTro.SystemTimeHelper.read (istream);
-    value.currentSubtestStatus = new char [(int)(256)];
+    value.currentSubtestStatus = new char [256];
     istream.read_wchar_array (value.currentSubtestStatus, 0, 256);
     value.passCounts = ZalnoTro.TestPassCountsHelper.read (istream);
     value.percentComplete = istream.read_octet ();

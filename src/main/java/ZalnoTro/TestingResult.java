@@ -6,7 +6,7 @@ package ZalnoTro;
  */
 public final class TestingResult implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   public boolean oneOrMoreFailures = false;
   public boolean oneOrMoreNotApplicable = false;
   public boolean oneOrMoreNotRun = false;

@@ -6,15 +6,15 @@ package ZalnoTro;
  */
 public final class VersionInfo implements org.omg.CORBA.portable.IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   /**
    * Null until assigned; writing with a null array fails before the length check.
    */
   public char companyName[] = null;
   public char fileDescription[] = null;
-  public int majorVersion = (int)0;
-  public int minorVersion = (int)0;
-  public int sourceVersion = (int)0;
+  public int majorVersion = 0;
+  public int minorVersion = 0;
+  public int sourceVersion = 0;
   public char legalCopyright[] = null;
   public char legalTrademarks[] = null;
 
