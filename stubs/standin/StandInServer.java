@@ -67,11 +67,19 @@ public class StandInServer
     }
 
     /**
-     * Ends serving once the request that asks for it has been answered.
+     * Ends serving once the request that asks for it has been answered. The pause lets that reply
+     * leave before the connections close.
      */
     public void stop()
     {
-        new Thread(() -> m_orb.shutdown(true)).start();
+        new Thread(() -> {
+            try {
+                Thread.sleep(500L);
+            }
+            catch (InterruptedException ex) {
+            }
+            m_orb.shutdown(true);
+        }).start();
     }
 
     /**
