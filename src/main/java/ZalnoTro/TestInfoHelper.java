@@ -75,7 +75,7 @@ public final class TestInfoHelper
             _members[1].name = "path";
             // Fixed-length wchar arrays are marshalled with no length prefix, so the sizes here
             // (260, 20, 100, 200) must match the allocations in read and the checks in write.
-            _members[1].type = orb.create_array_tc(260,orb.get_primitive_tc(TCKind.tk_wchar));        
+            _members[1].type = orb.create_array_tc(PCDRAPI_MAX_PATH.value,orb.get_primitive_tc(TCKind.tk_wchar));        
             _members[2] = new StructMember();
             _members[2].name = "symbolicName";
             _members[2].type = orb.create_array_tc(20,orb.get_primitive_tc(TCKind.tk_wchar));        
@@ -142,10 +142,10 @@ public final class TestInfoHelper
         // Fields are read in declaration order with no tags, so one skipped or extra read shifts
         // every later field.
         new_one.structSize = istream.read_long();        
-        new_one.path = new char[260];
+        new_one.path = new char[PCDRAPI_MAX_PATH.value];
         // Exactly 260 wchars are consumed whatever the text length; shorter text is padded by the
         // sender.
-        istream.read_wchar_array(new_one.path,0,260);
+        istream.read_wchar_array(new_one.path,0,PCDRAPI_MAX_PATH.value);
         new_one.symbolicName = new char[20];
         istream.read_wchar_array(new_one.symbolicName,0,20);
         new_one.name = new char[100];
@@ -181,7 +181,7 @@ public final class TestInfoHelper
       // Each char array must have exactly its declared length, or MARSHAL is thrown before that
       // array is written; a null array throws NullPointerException instead. Output written before
       // the failure stays in the stream.
-      if (value.path.length != 260) throw new MARSHAL();
+      if (value.path.length != PCDRAPI_MAX_PATH.value) throw new MARSHAL();
         ostream.write_wchar_array(value.path,0,value.path.length);
       if (value.symbolicName.length != 20) throw new MARSHAL();
         ostream.write_wchar_array(value.symbolicName,0,value.symbolicName.length);

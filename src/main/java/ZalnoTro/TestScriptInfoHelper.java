@@ -62,13 +62,13 @@ public final class TestScriptInfoHelper
       _tcOf_members = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
       _members[9] = new org.omg.CORBA.StructMember ("testRunOrder", _tcOf_members, null);
       // The four path fields are each fixed wchar arrays of 260.
-      _tcOf_members = orb.create_array_tc (260,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
+      _tcOf_members = orb.create_array_tc (PCDRAPI_MAX_PATH.value,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
       _members[10] = new org.omg.CORBA.StructMember ("modulePath", _tcOf_members, null);
-      _tcOf_members = orb.create_array_tc (260,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
+      _tcOf_members = orb.create_array_tc (PCDRAPI_MAX_PATH.value,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
       _members[11] = new org.omg.CORBA.StructMember ("constraintsFile", _tcOf_members, null);
-      _tcOf_members = orb.create_array_tc (260,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
+      _tcOf_members = orb.create_array_tc (PCDRAPI_MAX_PATH.value,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
       _members[12] = new org.omg.CORBA.StructMember ("logFile", _tcOf_members, null);
-      _tcOf_members = orb.create_array_tc (260,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
+      _tcOf_members = orb.create_array_tc (PCDRAPI_MAX_PATH.value,orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wchar));
       _members[13] = new org.omg.CORBA.StructMember ("eventsFile", _tcOf_members, null);
       _tcOf_members = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
       _members[14] = new org.omg.CORBA.StructMember ("haltOnError", _tcOf_members, null);
@@ -117,14 +117,14 @@ public final class TestScriptInfoHelper
     value.displayPreTestPrompts = istream.read_long ();
     value.promptForInteractiveResults = istream.read_long ();
     value.testRunOrder = istream.read_long ();
-    value.modulePath = new char [260];
-    istream.read_wchar_array (value.modulePath, 0, 260);
-    value.constraintsFile = new char [260];
-    istream.read_wchar_array (value.constraintsFile, 0, 260);
-    value.logFile = new char [260];
-    istream.read_wchar_array (value.logFile, 0, 260);
-    value.eventsFile = new char [260];
-    istream.read_wchar_array (value.eventsFile, 0, 260);
+    value.modulePath = new char [PCDRAPI_MAX_PATH.value];
+    istream.read_wchar_array (value.modulePath, 0, PCDRAPI_MAX_PATH.value);
+    value.constraintsFile = new char [PCDRAPI_MAX_PATH.value];
+    istream.read_wchar_array (value.constraintsFile, 0, PCDRAPI_MAX_PATH.value);
+    value.logFile = new char [PCDRAPI_MAX_PATH.value];
+    istream.read_wchar_array (value.logFile, 0, PCDRAPI_MAX_PATH.value);
+    value.eventsFile = new char [PCDRAPI_MAX_PATH.value];
+    istream.read_wchar_array (value.eventsFile, 0, PCDRAPI_MAX_PATH.value);
     value.haltOnError = istream.read_boolean ();
     value.quickTest = istream.read_boolean ();
     value.logErrorsOnly = istream.read_boolean ();
@@ -158,22 +158,22 @@ public final class TestScriptInfoHelper
     ostream.write_long (value.displayPreTestPrompts);
     ostream.write_long (value.promptForInteractiveResults);
     ostream.write_long (value.testRunOrder);
-    if (260 != value.modulePath.length)
+    if (PCDRAPI_MAX_PATH.value != value.modulePath.length)
     {
       throw new org.omg.CORBA.MARSHAL ();
     }
     ostream.write_wchar_array (value.modulePath, 0, value.modulePath.length);
-    if (260 != value.constraintsFile.length)
+    if (PCDRAPI_MAX_PATH.value != value.constraintsFile.length)
     {
       throw new org.omg.CORBA.MARSHAL ();
     }
     ostream.write_wchar_array (value.constraintsFile, 0, value.constraintsFile.length);
-    if (260 != value.logFile.length)
+    if (PCDRAPI_MAX_PATH.value != value.logFile.length)
     {
       throw new org.omg.CORBA.MARSHAL ();
     }
     ostream.write_wchar_array (value.logFile, 0, value.logFile.length);
-    if (260 != value.eventsFile.length)
+    if (PCDRAPI_MAX_PATH.value != value.eventsFile.length)
     {
       throw new org.omg.CORBA.MARSHAL ();
     }
