@@ -42,51 +42,49 @@ public final class DeviceInfoHelper
             org.omg.CORBA.TypeCode tcOfMembers = null;
             org.omg.CORBA.StructMember _tmpMember = null;
 
-                // TCKind 3 is the IDL long, a 32-bit value that matches Java int.
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)); // long
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "structSize", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [0] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)); // long
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "deviceID", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [1] = _tmpMember;
 
-                // TCKind 18 is the unbounded IDL string.
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "name", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [2] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "description", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [3] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "deviceType", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [4] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "osLocator", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [5] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "hwLocator", // name
                 tcOfMembers, // type

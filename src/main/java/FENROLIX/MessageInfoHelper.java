@@ -35,14 +35,14 @@ public final class MessageInfoHelper
             org.omg.CORBA.TypeCode tcOfMembers = null;
             org.omg.CORBA.StructMember _tmpMember = null;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)); // long
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "structSize", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [0] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (18)); // string
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "message", // name
                 tcOfMembers, // type
@@ -58,14 +58,14 @@ public final class MessageInfoHelper
                 null); // type_def
                 _members [2] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)); // long
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "time", // name
                 tcOfMembers, // type
                 null); // type_def
                 _members [3] = _tmpMember;
 
-                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)); // long
+                tcOfMembers = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
                 _tmpMember = new org.omg.CORBA.StructMember (
                 "eventCode", // name
                 tcOfMembers, // type
