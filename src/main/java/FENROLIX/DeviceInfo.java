@@ -6,8 +6,8 @@ package FENROLIX;
  */
 public final class DeviceInfo implements org.omg.CORBA.portable.IDLEntity
 {
-        public int                       structSize = (int)0;
-        public int                       deviceID = (int)0;
+        public int                       structSize = 0;
+        public int                       deviceID = 0;
         public String                    name = null;
         public String                    description = null;
         public String                    deviceType = null;

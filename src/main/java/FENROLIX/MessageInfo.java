@@ -5,11 +5,11 @@ package FENROLIX;
  */
 public final class MessageInfo implements org.omg.CORBA.portable.IDLEntity
 {
-        public int                       structSize = (int)0;
+        public int                       structSize = 0;
         public String                    message = null;
         public PCDRMessage_SEVERITY      severity = null;
-        public int                       time = (int)0;
-        public int                       eventCode = (int)0;
+        public int                       time = 0;
+        public int                       eventCode = 0;
 
     public MessageInfo ()
     {

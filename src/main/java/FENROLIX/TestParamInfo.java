@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.IDLEntity;
  */
 public final class TestParamInfo implements IDLEntity
 {
-  public int structSize = (int)0;
+  public int structSize = 0;
   public String name = null;
   public String type = null;
   public String testParamId = null;
